@@ -1,0 +1,40 @@
+package com.normevel.zmbos.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddPointViewModel_HiltModules {
+  private AddPointViewModel_HiltModules() {}
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The map key is the fully qualified class name and has to equal the string KeyModule adds to
+     * the set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.normevel.zmbos.viewmodels.AddPointViewModel")
+    public abstract ViewModel binds(AddPointViewModel viewModel);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey above; renaming the class means changing both.
+      return "com.normevel.zmbos.viewmodels.AddPointViewModel";
+    }
+  }
+}

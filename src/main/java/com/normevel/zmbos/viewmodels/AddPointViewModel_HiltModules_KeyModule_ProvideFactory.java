@@ -1,0 +1,30 @@
+package com.normevel.zmbos.viewmodels;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AddPointViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AddPointViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one shared instance serves all callers; the holder defers
+    // creating it until first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method ever returns null.
+    return Preconditions.checkNotNullFromProvides(AddPointViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AddPointViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddPointViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

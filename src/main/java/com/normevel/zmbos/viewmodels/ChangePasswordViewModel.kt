@@ -1,0 +1,81 @@
+package com.normevel.zmbos.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import com.normevel.zmbos.data.repo.CommonRepo
+import com.normevel.zmbos.data.request.ChangePasswordRequest
+import com.normevel.zmbos.data.response.ForgotChangePasswordResponse
+import com.normevel.zmbos.listeners.ChangePasswordListenerSMDB
+import com.normevel.zmbos.utills.Resource
+import com.normevel.zmbos.utills.UtilityClass
+import java.io.IOException
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import retrofit2.HttpException
+
+class ChangePasswordViewModel @Inject constructor(private val repo: CommonRepo) : ViewModel() {
+    public var userId: String = ""
+    public var oldPassword: String = ""
+    public var newPassword: String = ""
+    public var confirmPassword: String = ""
+    public var listener: ChangePasswordListenerSMDB? = null
+    public var context: Context? = null
+
+    public fun onSubmitClick()
+    {
+        // Connectivity is checked before the fields, so an offline user sees only the internet
+        // message even with empty fields. context and listener must be set before this runs.
+        if(UtilityClass.isInternetAvailable(context!!)) {
+            // Only the first failing check is reported, so the order of these branches sets which
+            // message the user sees.
+            if (userId.isNullOrEmpty()) {
+                listener!!.onFailureSMDB("Please enter user id")
+            } else if (oldPassword.isNullOrEmpty()) {
+                listener!!.onFailureSMDB("Please enter old password")
+            } else if (newPassword.isNullOrEmpty()) {
+                listener!!.onFailureSMDB("Please enter new password")
+            } else if (confirmPassword.isNullOrEmpty()) {
+                listener!!.onFailureSMDB("Please enter confirm password")
+            } else if (newPassword.equals(oldPassword, true)) {
+                listener!!.onFailureSMDB("New password should be different from old password")
+            } else if (newPassword != confirmPassword) {
+                listener!!.onFailureSMDB("New password and confirm password should be same")
+            } else {
+                listener!!.onStartedSMDB("Please wait")
+                val loginInfo =
+                    ChangePasswordRequest("YOUR_API_KEY",userId,oldPassword,newPassword)
+                // This returns at once. The request runs only when the LiveData is observed.
+                val response = changePassword(loginInfo)
+                // The listener gets the LiveData stream, not the server result. Loading comes
+                // first, then Success or Failure.
+                listener!!.onSuccessSMDB(response)
+            }
+        }else{
+            listener!!.onFailureSMDB("Please connect to the internet")
+        }
+    }
+
+    private fun changePassword(loginRequest: ChangePasswordRequest): LiveData<Resource<ForgotChangePasswordResponse>> = liveData(Dispatchers.IO) {
+        try {
+            emit(Resource.Loading)
+            val response=repo.changePassword(loginRequest)
+            emit(Resource.Success(response))
+        } catch (exception: Exception) {
+            when (exception) {
+                is HttpException -> {
+                    // HttpException.message() gives the HTTP status message. The other branches
+                    // pass Throwable.message, which may be null.
+                    emit(Resource.Failure(exception.message()))
+                }
+                is IOException -> {
+                    emit(Resource.Failure(exception.message))
+                }
+                else -> {
+                    emit(Resource.Failure(exception.message))
+                }
+            }
+        }
+    }
+}

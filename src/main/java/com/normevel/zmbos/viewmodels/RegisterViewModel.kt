@@ -1,0 +1,268 @@
+package com.normevel.zmbos.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import com.normevel.zmbos.data.repo.RegisterRepo
+import com.normevel.zmbos.data.request.RegisterRequest
+import com.normevel.zmbos.data.request.VerifyOTPRequest
+import com.normevel.zmbos.data.response.CheckMobileResponse
+import com.normevel.zmbos.data.response.RegisterResponse
+import com.normevel.zmbos.listeners.ForgotPasswordRequestListenerSMDB
+import com.normevel.zmbos.listeners.RegisterListenerSMDB
+import com.normevel.zmbos.listeners.VerifyOtpListenerSMDB
+import com.normevel.zmbos.utills.Resource
+import com.normevel.zmbos.utills.UtilityClass
+import java.io.IOException
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import retrofit2.HttpException
+
+/**
+ * Form state and listeners are plain mutable fields that the caller fills in before calling a
+ * click handler. Every handler dereferences them with !!, so a missing context, listener or field
+ * throws instead of reporting a failure.
+ */
+class RegisterViewModel @Inject constructor(
+    private val repo: RegisterRepo
+) : ViewModel() {
+    var context: Context? = null
+    var name: String? = null
+    var email: String? = null
+    var number: String? = null
+    var password: String? = null
+    var pin: String? = null
+    var otp: String? = null
+    var enteredOTP: String? = null
+    var RegisterListenerSMDB: RegisterListenerSMDB? = null
+    var forgotListener: ForgotPasswordRequestListenerSMDB? = null
+    var VerifyOtpListenerSMDB: VerifyOtpListenerSMDB? = null
+
+    fun onRequestOTPClick(){
+        if (UtilityClass.isInternetAvailable(context!!)) {
+            if (number!!.isEmpty()) {
+                forgotListener!!.onFailureSMDB("Please enter mobile number")
+                return
+            }
+            // This counts characters, not digits, so any 10-character string passes.
+            if (!(number!!.length==10)) {
+                forgotListener!!.onFailureSMDB("Please enter valid mobile number")
+                return
+            }
+            forgotListener!!.onStartedSMDB("Please wait")
+            val data = requestOTP(
+                VerifyOTPRequest("YOUR_POST_KEY", number!!)
+            )
+            // The listener receives the LiveData itself, not a result. The liveData builder runs
+            // its block only once the LiveData has an active observer, so nothing is sent until
+            // the listener observes it.
+            forgotListener!!.onGetOTPSMDB(data)
+        }else{
+            forgotListener!!.onFailureSMDB("Please connect to the internet")
+        }
+    }
+
+
+    /**
+     * This applies the same number checks as onRequestOTPClick but reports to
+     * VerifyOtpListenerSMDB and calls repo.resendOTP.
+     */
+    fun onResendOTPClick(){
+        if (UtilityClass.isInternetAvailable(context!!)) {
+            if (number!!.isEmpty()) {
+                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter mobile number")
+                return
+            }
+            if (!(number!!.length==10)) {
+                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter valid mobile number")
+                return
+            }
+            VerifyOtpListenerSMDB!!.onStartedSMDB("Please wait")
+            val data = resendOTP(
+                VerifyOTPRequest("YOUR_POST_KEY", number!!)
+            )
+            VerifyOtpListenerSMDB!!.onGetOTPSMDB(data)
+        }else{
+            VerifyOtpListenerSMDB!!.onFailureSMDB("Please connect to the internet")
+        }
+    }
+
+    /**
+     * This runs the same checks as onRegisterClick, in the same order, so both screens reject
+     * input identically. Only the first failing check is reported.
+     */
+    fun onGetOTPSMDBClick(){
+        if (UtilityClass.isInternetAvailable(context!!)) {
+            if (name!!.isEmpty()) {
+                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter user name")
+                return
+            }
+            // Email is optional, but must be valid when given
+            if (email!!.isNotEmpty()) {
+                if (!UtilityClass.isValidEmail(email!!))
+                {
+                    VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter valid email id")
+                    return
+                }
+            }
+            if (number!!.isEmpty()) {
+                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter mobile number")
+                return
+            }
+            if (!(number!!.length==10)) {
+                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter valid mobile number")
+                return
+            }
+            if (password!!.isEmpty()) {
+                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter password")
+                return
+            }
+            if (pin!!.isEmpty()) {
+                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter security pin")
+                return
+            }
+            // Like the number check, this tests length only, so four non-digit characters pass.
+            if (!(pin!!.length==4)) {
+                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter 4 digit security pin")
+                return
+            }
+            VerifyOtpListenerSMDB!!.onStartedSMDB("Please wait")
+            val data = getOTP(
+                VerifyOTPRequest("YOUR_POST_KEY", number!!)
+            )
+            VerifyOtpListenerSMDB!!.onGetOTPSMDB(data)
+        }else{
+            VerifyOtpListenerSMDB!!.onFailureSMDB("Please connect to the internet")
+        }
+    }
+
+    fun onRegisterClick(){
+        if (UtilityClass.isInternetAvailable(context!!)) {
+            if (name!!.isEmpty()) {
+                RegisterListenerSMDB!!.onFailureSMDB("Please enter user name")
+                return
+            }
+            // Email is optional, but must be valid when given
+            if (email!!.isNotEmpty()) {
+                if (!UtilityClass.isValidEmail(email!!))
+                {
+                    RegisterListenerSMDB!!.onFailureSMDB("Please enter valid email id")
+                    return
+                }
+            }
+            if (number!!.isEmpty()) {
+                RegisterListenerSMDB!!.onFailureSMDB("Please enter mobile number")
+                return
+            }
+            if (!(number!!.length==10)) {
+                RegisterListenerSMDB!!.onFailureSMDB("Please enter valid mobile number")
+                return
+            }
+            if (password!!.isEmpty()) {
+                RegisterListenerSMDB!!.onFailureSMDB("Please enter password")
+                return
+            }
+            if (pin!!.isEmpty()) {
+                RegisterListenerSMDB!!.onFailureSMDB("Please enter security pin")
+                return
+            }
+            if (!(pin!!.length==4)) {
+                RegisterListenerSMDB!!.onFailureSMDB("Please enter 4 digit security pin")
+                return
+            }
+            RegisterListenerSMDB!!.onStartedSMDB("Please wait")
+            // An empty email is sent as an empty string, not omitted.
+            val data = register(
+                RegisterRequest("YOUR_POST_KEY", name!!, email!!, number!!, password!!, pin!!)
+            )
+            // This runs straight after the checks, before any response exists. The outcome,
+            // including failure, arrives only through the Resource values in the returned
+            // LiveData.
+            RegisterListenerSMDB!!.onSuccessSMDB(data)
+        }else{
+            RegisterListenerSMDB!!.onFailureSMDB("Please connect to the internet")
+        }
+    }
+
+    /**
+     * This sends the request through repo.verifyOTP. requestOTP is the function that uses
+     * repo.getOtp.
+     */
+    fun getOTP(request: VerifyOTPRequest): LiveData<Resource<CheckMobileResponse>> = liveData(Dispatchers.IO) {
+        try {
+            // Loading is emitted first, so an observer sees the busy state before the request runs
+            // on the IO dispatcher.
+            emit(Resource.Loading)
+            val response = repo.verifyOTP(request)
+            emit(Resource.Success(response))
+        }catch (e: Exception){
+            // Retrofit's HttpException.message() gives the HTTP status message. For other
+            // exceptions, message may be null, and Failure then carries null.
+            if(e is HttpException){
+                emit(Resource.Failure(e.message()))
+            }else if(e is IOException){
+                emit(Resource.Failure(e.message))
+            }else{
+                emit(Resource.Failure(e.message))
+            }
+        }
+    }
+
+    fun resendOTP(request: VerifyOTPRequest): LiveData<Resource<CheckMobileResponse>> = liveData(Dispatchers.IO) {
+        try {
+            emit(Resource.Loading)
+            val response = repo.resendOTP(request)
+            emit(Resource.Success(response))
+        }catch (e: Exception){
+            if(e is HttpException){
+                emit(Resource.Failure(e.message()))
+            }else if(e is IOException){
+                emit(Resource.Failure(e.message))
+            }else{
+                emit(Resource.Failure(e.message))
+            }
+        }
+    }
+
+    /**
+     * Each call builds a new LiveData, so repeated clicks start separate requests once each result
+     * is observed.
+     */
+    fun register(request: RegisterRequest): LiveData<Resource<RegisterResponse>> = liveData(Dispatchers.IO) {
+        try {
+            emit(Resource.Loading)
+            val response = repo.register(request)
+            emit(Resource.Success(response))
+        }catch (e: Exception){
+            if(e is HttpException){
+                emit(Resource.Failure(e.message()))
+            }else if(e is IOException){
+                emit(Resource.Failure(e.message))
+            }else{
+                emit(Resource.Failure(e.message))
+            }
+        }
+    }
+
+    /**
+     * This is used by the forgot-password flow. Errors become Failure values instead of being
+     * thrown to the caller.
+     */
+    fun requestOTP(request: VerifyOTPRequest): LiveData<Resource<CheckMobileResponse>> = liveData(Dispatchers.IO) {
+        try {
+            emit(Resource.Loading)
+            val response = repo.getOtp(request)
+            emit(Resource.Success(response))
+        }catch (e: Exception){
+            if(e is HttpException){
+                emit(Resource.Failure(e.message()))
+            }else if(e is IOException){
+                emit(Resource.Failure(e.message))
+            }else{
+                emit(Resource.Failure(e.message))
+            }
+        }
+    }
+
+}
