@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplashActivitySMDB : AppCompatActivity() {
+class SplashActivitySMDB : Hilt_SplashActivitySMDB() {
     private lateinit var binding : ActivitySplashBinding
     @Inject
     lateinit var sharedPrefManager : PrefManager

@@ -30,7 +30,7 @@ import javax.inject.Inject
  * opens the login screen.
  */
 @AndroidEntryPoint
-class ChangePasswordActivitySMDB : AppCompatActivity(), ChangePasswordListenerSMDB {
+class ChangePasswordActivitySMDB : Hilt_ChangePasswordActivitySMDB(), ChangePasswordListenerSMDB {
     @Inject
     lateinit var prefManager: PrefManager
     lateinit var binding: ActivityChangePasswordBinding

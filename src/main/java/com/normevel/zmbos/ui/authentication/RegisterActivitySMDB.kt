@@ -35,8 +35,8 @@ class RegisterActivitySMDB : Hilt_RegisterActivitySMDB(),VerifyOtpListenerSMDB {
 
         binding = ActivityRegisterBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        viewModel.setContext(this)
-        viewModel.setVerifyOtpListenerSMDB(this)
+        viewModel.context = this
+        viewModel.VerifyOtpListenerSMDB = this
 
         binding.btnRegister.setOnClickListener {
             viewModel.name = binding.edtUserName.text.toString()

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StarLineGamesActivitySMDB : BaseActivitySMDB(), StarLineGamesListenerSMDB,
+class StarLineGamesActivitySMDB : Hilt_StarLineGamesActivitySMDB(), StarLineGamesListenerSMDB,
     StarLineListingAdapterSMDB.ClickListener {
 
     lateinit var binding: ActivityStarLineGamesBinding

@@ -1,0 +1,6 @@
+package com.normevel.zmbos.data.repo
+
+import com.normevel.zmbos.data.network.Api
+import javax.inject.Inject
+
+class AddPointRepo @Inject constructor(private val api: Api)

@@ -1,0 +1,19 @@
+package com.normevel.zmbos.data.response
+
+import com.google.gson.annotations.SerializedName
+
+data class ContactUsResponse(
+
+    @SerializedName("status")
+    var status: Boolean? = null,
+
+    @SerializedName("msg")
+    var msg: String? = null,
+
+    @SerializedName("mobile_no")
+    var mobileNo: String? = null,
+
+    @SerializedName("whatsapp_no")
+    var whatsappNo: String? = null
+
+)

@@ -1,0 +1,13 @@
+package com.normevel.zmbos.data.response
+
+import com.google.gson.annotations.SerializedName
+
+data class StarLineGameListResult(
+
+    @SerializedName("game_id")
+    var gameId: String? = null,
+
+    @SerializedName("game_name")
+    var gameName: String? = null
+
+)

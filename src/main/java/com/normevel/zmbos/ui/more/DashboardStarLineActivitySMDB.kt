@@ -1,0 +1,6 @@
+package com.normevel.zmbos.ui.more
+
+import androidx.appcompat.app.AppCompatActivity
+
+// Placeholder for the build; its issue fills it.
+class DashboardStarLineActivitySMDB : AppCompatActivity()
