@@ -24,7 +24,16 @@ class User(
     var bettingStatus: String = "1",
     var transferPointStatus: String = "1",
     var accountBlockStatus: String = "1"
-)
+) {
+    var acHolderName = ""
+    var acNumber = ""
+    var ifscCode = ""
+    var bankName = ""
+    var branchAddress = ""
+    var paytmNo = ""
+    var googlePayNo = ""
+    var phonPayNo = ""
+}
 
 /** One movement of a user's wallet: credits are positive, debits negative. */
 class Transaction(val userId: String, val amount: Int, val type: String, val note: String, val date: Date)
@@ -43,6 +52,7 @@ class ApiServer private constructor(val port: Int) {
 
     init {
         authRoutes()
+        accountRoutes()
         http.createContext("/") { exchange -> synchronized(this) { answer(exchange) } }
         http.start()
     }

@@ -1,6 +1,8 @@
 package com.normevel.zmbos.data.network
 
+import com.normevel.zmbos.data.request.AddBankAccountRequest
 import com.normevel.zmbos.data.request.AddPointRequest
+import com.normevel.zmbos.data.request.AddUpiAccountRequest
 import com.normevel.zmbos.data.request.ChangePasswordRequest
 import com.normevel.zmbos.data.request.CommonRequest
 import com.normevel.zmbos.data.request.DashboardRequest
@@ -11,6 +13,7 @@ import com.normevel.zmbos.data.response.CheckMobileResponse
 import com.normevel.zmbos.data.response.ContactUsResponse
 import com.normevel.zmbos.data.response.DashboardResponse
 import com.normevel.zmbos.data.response.ForgotChangePasswordResponse
+import com.normevel.zmbos.data.response.GetBankAccountDetailResponse
 import com.normevel.zmbos.data.response.GetSliderImagesResponse
 import com.normevel.zmbos.data.response.LoginResponse
 import com.normevel.zmbos.data.response.RegisterResponse
@@ -45,4 +48,13 @@ interface Api {
 
     @POST("api/contact_us")
     suspend fun getContactUsDetails(@Body request: CommonRequest): ContactUsResponse
+
+    @POST("api/get_bank_details")
+    suspend fun getBankDetails(@Body request: CommonRequest): GetBankAccountDetailResponse
+
+    @POST("api/add_bank_details")
+    suspend fun addBankDetails(@Body request: AddBankAccountRequest): ForgotChangePasswordResponse
+
+    @POST("api/add_upi_details")
+    suspend fun addUpiDetails(@Body request: AddUpiAccountRequest): ForgotChangePasswordResponse
 }

@@ -14,6 +14,12 @@ data class ContactUsResponse(
     var mobileNo: String? = null,
 
     @SerializedName("whatsapp_no")
-    var whatsappNo: String? = null
+    var whatsappNo: String? = null,
+
+    @SerializedName("email_id")
+    var emailId: String? = null,
+
+    @SerializedName("address")
+    var address: String? = null
 
 )

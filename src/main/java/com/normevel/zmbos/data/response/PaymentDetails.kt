@@ -17,6 +17,15 @@ data class PaymentDetails(
     var bankName: String? = null,
 
     @SerializedName("branch_address")
-    var branchAddress: String? = null
+    var branchAddress: String? = null,
+
+    @SerializedName("paytm_no")
+    var paytmNo: String? = null,
+
+    @SerializedName("google_pay_no")
+    var googlePayNo: String? = null,
+
+    @SerializedName("phon_pay_no")
+    var phonPayNo: String? = null
 
 )
