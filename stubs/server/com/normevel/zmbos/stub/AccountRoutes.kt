@@ -1,4 +1,4 @@
-// Part of the API server stand-in: contact details and each user's saved bank and UPI details.
+// Part of the API server stand-in: contact details, each user's profile and saved bank and UPI details.
 package com.normevel.zmbos.stub
 
 fun ApiServer.accountRoutes() {
@@ -44,4 +44,15 @@ fun ApiServer.accountRoutes() {
         }
         status(true, "UPI details saved successfully")
     }
+    post("get_profile_details") { request -> profile(user(request.str("user_id")), "Profile details") }
+    post("update_profile") { request ->
+        val user = user(request.str("user_id"))
+        user?.name = request.str("user_name")
+        user?.email = request.str("email")
+        profile(user, "Profile updated successfully")
+    }
 }
+
+private fun profile(user: User?, msg: String) =
+    if (user == null) status(false, "User not found")
+    else status(true, msg, "user_name" to user.name, "mobile" to user.mobile, "email" to user.email)

@@ -8,12 +8,14 @@ import com.normevel.zmbos.data.request.CommonRequest
 import com.normevel.zmbos.data.request.DashboardRequest
 import com.normevel.zmbos.data.request.LoginRequest
 import com.normevel.zmbos.data.request.RegisterRequest
+import com.normevel.zmbos.data.request.UpdateProfileRequest
 import com.normevel.zmbos.data.request.VerifyOTPRequest
 import com.normevel.zmbos.data.response.CheckMobileResponse
 import com.normevel.zmbos.data.response.ContactUsResponse
 import com.normevel.zmbos.data.response.DashboardResponse
 import com.normevel.zmbos.data.response.ForgotChangePasswordResponse
 import com.normevel.zmbos.data.response.GetBankAccountDetailResponse
+import com.normevel.zmbos.data.response.GetProfileDetailResponse
 import com.normevel.zmbos.data.response.GetSliderImagesResponse
 import com.normevel.zmbos.data.response.LoginResponse
 import com.normevel.zmbos.data.response.RegisterResponse
@@ -57,4 +59,10 @@ interface Api {
 
     @POST("api/add_upi_details")
     suspend fun addUpiDetails(@Body request: AddUpiAccountRequest): ForgotChangePasswordResponse
+
+    @POST("api/get_profile_details")
+    suspend fun getProfileDetails(@Body request: CommonRequest): GetProfileDetailResponse
+
+    @POST("api/update_profile")
+    suspend fun updateProfile(@Body request: UpdateProfileRequest): GetProfileDetailResponse
 }

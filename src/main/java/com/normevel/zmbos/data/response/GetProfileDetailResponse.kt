@@ -8,6 +8,15 @@ data class GetProfileDetailResponse(
     var status: Boolean = false,
 
     @SerializedName("msg")
-    var msg: String = ""
+    var msg: String = "",
+
+    @SerializedName("user_name")
+    var userName: String = "",
+
+    @SerializedName("mobile")
+    var mobile: String = "",
+
+    @SerializedName("email")
+    var email: String = ""
 
 )
