@@ -6,6 +6,7 @@ import com.normevel.zmbos.data.request.AddUpiAccountRequest
 import com.normevel.zmbos.data.request.ChangePasswordRequest
 import com.normevel.zmbos.data.request.CommonRequest
 import com.normevel.zmbos.data.request.DashboardRequest
+import com.normevel.zmbos.data.request.ForgotChangePasswordRequest
 import com.normevel.zmbos.data.request.LoginRequest
 import com.normevel.zmbos.data.request.RegisterRequest
 import com.normevel.zmbos.data.request.VerifyOTPRequest
@@ -57,4 +58,7 @@ interface Api {
 
     @POST("api/add_upi_details")
     suspend fun addUpiDetails(@Body request: AddUpiAccountRequest): ForgotChangePasswordResponse
+
+    @POST("api/forgot_password")
+    suspend fun forgotChangePassword(@Body request: ForgotChangePasswordRequest): ForgotChangePasswordResponse
 }

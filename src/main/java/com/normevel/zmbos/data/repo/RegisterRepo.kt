@@ -1,6 +1,7 @@
 package com.normevel.zmbos.data.repo
 
 import com.normevel.zmbos.data.network.Api
+import com.normevel.zmbos.data.request.ForgotChangePasswordRequest
 import com.normevel.zmbos.data.request.RegisterRequest
 import com.normevel.zmbos.data.request.VerifyOTPRequest
 import javax.inject.Inject
@@ -13,4 +14,6 @@ class RegisterRepo @Inject constructor(private val api: Api) {
     suspend fun resendOTP(request: VerifyOTPRequest) = api.resendOTP(request)
 
     suspend fun verifyOTP(request: VerifyOTPRequest) = api.verifyOTP(request)
+
+    suspend fun forgotChangePassword(request: ForgotChangePasswordRequest) = api.forgotChangePassword(request)
 }

@@ -1,6 +1,77 @@
 package com.normevel.zmbos.ui.authentication
 
-import androidx.appcompat.app.AppCompatActivity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.LiveData
+import com.normevel.zmbos.R
+import com.normevel.zmbos.data.response.CheckMobileResponse
+import com.normevel.zmbos.data.response.ForgotChangePasswordResponse
+import com.normevel.zmbos.databinding.ActivityForgotPasswordBinding
+import com.normevel.zmbos.listeners.ForgotPasswordRequestListenerSMDB
+import com.normevel.zmbos.utills.Resource
+import com.normevel.zmbos.utills.UtilityClass
+import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.viewmodels.RegisterViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
-// Placeholder for the build; its issue fills it.
-class ForgotPasswordActivitySMDB : AppCompatActivity()
+/** Asks for an OTP to the registered mobile and opens the OTP screen, which then takes the new password. */
+@AndroidEntryPoint
+class ForgotPasswordActivitySMDB : Hilt_ForgotPasswordActivitySMDB(), ForgotPasswordRequestListenerSMDB {
+
+    lateinit var binding: ActivityForgotPasswordBinding
+    private val viewModel: RegisterViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityForgotPasswordBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        viewModel.context = this
+        viewModel.forgotListener = this
+
+        binding.btnRequestPassword.setOnClickListener {
+            viewModel.number = binding.edtMobileNumber.text.toString()
+            viewModel.onRequestOTPClick()
+        }
+        binding.btnLogin.setOnClickListener { finish() }
+    }
+
+    override fun onStartedSMDB(message: String) {
+        UtilityClass.showDialog(this, message)
+    }
+
+    override fun onFailureSMDB(message: String) {
+        UtilityClass.hideDialog()
+        UtilityClass.showSnackBar(binding.root, message, 2000, R.color.black)
+    }
+
+    override fun onGetOTPSMDB(response: LiveData<Resource<CheckMobileResponse>>) {
+        response.observe(this) {
+            when (it) {
+                is Resource.Loading -> {
+                    UtilityClass.showDialog(this, "Please wait")
+                }
+                is Resource.Success -> {
+                    if (it.value.status) {
+                        val intent = Intent(this, VerifyOTPActivitySMDB::class.java)
+                        intent.putExtra("from", "forgot")
+                        intent.putExtra("otp", it.value.otp.toString())
+                        intent.putExtra("mobileNumber", viewModel.number)
+                        startActivity(intent)
+                    } else {
+                        toast(this, it.value.msg)
+                        UtilityClass.showSnackBar(binding.root, it.value.msg, 2000, R.color.red)
+                    }
+                    UtilityClass.hideDialog()
+                }
+                is Resource.Failure -> {
+                    toast(this, it.errorBody!!)
+                    UtilityClass.hideDialog()
+                }
+            }
+        }
+    }
+
+    // The new password is sent from the OTP screen.
+    override fun onNewPasswordSMDB(response: LiveData<Resource<ForgotChangePasswordResponse>>) {}
+}

@@ -1,6 +1,137 @@
 package com.normevel.zmbos.ui.authentication
 
-import androidx.appcompat.app.AppCompatActivity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.LiveData
+import com.normevel.zmbos.R
+import com.normevel.zmbos.data.response.CheckMobileResponse
+import com.normevel.zmbos.data.response.ForgotChangePasswordResponse
+import com.normevel.zmbos.data.response.RegisterResponse
+import com.normevel.zmbos.databinding.ActivityVerifyOtpBinding
+import com.normevel.zmbos.listeners.ForgotPasswordRequestListenerSMDB
+import com.normevel.zmbos.listeners.RegisterListenerSMDB
+import com.normevel.zmbos.listeners.VerifyOtpListenerSMDB
+import com.normevel.zmbos.ui.dashboard.DashboardActivitySMDB
+import com.normevel.zmbos.utills.PrefManager
+import com.normevel.zmbos.utills.Resource
+import com.normevel.zmbos.utills.UtilityClass
+import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.viewmodels.ForgotUpdatePasswordViewModel
+import com.normevel.zmbos.viewmodels.RegisterViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-// Placeholder for the build; its issue fills it.
-class VerifyOTPActivitySMDB : AppCompatActivity()
+/**
+ * Checks the entered code against the "otp" extra. From "register" a match registers the user and
+ * stores the session as login does; from "forgot" it asks for the new password and sends it.
+ */
+@AndroidEntryPoint
+class VerifyOTPActivitySMDB : Hilt_VerifyOTPActivitySMDB(), VerifyOtpListenerSMDB, RegisterListenerSMDB,
+    ForgotPasswordRequestListenerSMDB {
+
+    lateinit var binding: ActivityVerifyOtpBinding
+    private val viewModel: RegisterViewModel by viewModels()
+    private val forgotViewModel: ForgotUpdatePasswordViewModel by viewModels()
+    @Inject
+    lateinit var prefManager: PrefManager
+    var otp = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityVerifyOtpBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        otp = intent.getStringExtra("otp")!!
+        viewModel.context = this
+        viewModel.VerifyOtpListenerSMDB = this
+        viewModel.RegisterListenerSMDB = this
+        viewModel.name = intent.getStringExtra("name")
+        viewModel.email = intent.getStringExtra("email")
+        viewModel.number = intent.getStringExtra("mobileNumber")
+        viewModel.password = intent.getStringExtra("password")
+        viewModel.pin = intent.getStringExtra("pin")
+        forgotViewModel.context = this
+        forgotViewModel.listener = this
+        forgotViewModel.mobile = viewModel.number!!
+
+        binding.tvResend.setOnClickListener { viewModel.onResendOTPClick() }
+        binding.btnVerify.setOnClickListener {
+            if (binding.edtNewPassword.visibility == View.VISIBLE) {
+                forgotViewModel.newPassword = binding.edtNewPassword.text.toString()
+                forgotViewModel.onSubmitClick()
+            } else if (binding.edtOtp.text.toString() != otp) {
+                onFailureSMDB("Please enter valid OTP")
+            } else if (intent.getStringExtra("from") == "register") {
+                viewModel.onRegisterClick()
+            } else {
+                binding.edtOtp.visibility = View.GONE
+                binding.tvResend.visibility = View.GONE
+                binding.edtNewPassword.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    override fun onStartedSMDB(message: String) {
+        UtilityClass.showDialog(this, message)
+    }
+
+    override fun onFailureSMDB(message: String) {
+        UtilityClass.hideDialog()
+        UtilityClass.showSnackBar(binding.root, message, 2000, R.color.black)
+    }
+
+    override fun onGetOTPSMDB(response: LiveData<Resource<CheckMobileResponse>>) =
+        observe(response, { it.status to it.msg }) {
+            otp = it.otp.toString()
+            toast(this, it.msg)
+        }
+
+    override fun onSuccessSMDB(response: LiveData<Resource<RegisterResponse>>) =
+        observe(response, { it.status to it.msg }) {
+            prefManager.userId = it.userId
+            prefManager.userName = viewModel.name
+            prefManager.userMobile = viewModel.number
+            prefManager.userMobileNo = viewModel.number
+            prefManager.email = viewModel.email
+            prefManager.securityPin = viewModel.pin
+            val intent = Intent(this, DashboardActivitySMDB::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            startActivity(intent)
+            finish()
+        }
+
+    override fun onNewPasswordSMDB(response: LiveData<Resource<ForgotChangePasswordResponse>>) =
+        observe(response, { it.status to it.msg }) {
+            toast(this, it.msg)
+            val intent = Intent(this, LoginActivitySMDB::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            startActivity(intent)
+            finish()
+        }
+
+    /** Observes a call as the other screens do: [onTrue] runs on a true status, else the message shows. */
+    private fun <T> observe(response: LiveData<Resource<T>>, result: (T) -> Pair<Boolean, String>, onTrue: (T) -> Unit) {
+        response.observe(this) {
+            when (it) {
+                is Resource.Loading -> {
+                    UtilityClass.showDialog(this, "Please wait")
+                }
+                is Resource.Success -> {
+                    val (status, msg) = result(it.value)
+                    if (status) {
+                        onTrue(it.value)
+                    } else {
+                        toast(this, msg)
+                        UtilityClass.showSnackBar(binding.root, msg, 2000, R.color.red)
+                    }
+                    UtilityClass.hideDialog()
+                }
+                is Resource.Failure -> {
+                    toast(this, it.errorBody!!)
+                    UtilityClass.hideDialog()
+                }
+            }
+        }
+    }
+}
