@@ -3,11 +3,13 @@ package com.smarteist.autoimageslider
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import androidx.viewpager.widget.ViewPager
 
+/** Pages through the adapter's views, one at a time. */
 class SliderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs) {
+    ViewPager(context, attrs) {
 
     fun setSliderAdapter(adapter: SliderViewAdapter<*>) {
+        this.adapter = adapter
     }
 }

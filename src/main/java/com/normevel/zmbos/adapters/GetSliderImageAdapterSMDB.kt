@@ -1,13 +1,14 @@
 package com.normevel.zmbos.adapters
 
 import android.content.Context
-import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.normevel.zmbos.ZmbosApplication
 import com.normevel.zmbos.data.response.Sliderdata
 import com.smarteist.autoimageslider.SliderViewAdapter
 
-// Placeholder for the build; the dashboard issue fills it.
+/** The dashboard's banners: each slider image loaded from the server's image folder. */
 class GetSliderImageAdapterSMDB(private val context: Context, private val list: ArrayList<Sliderdata>?) :
     SliderViewAdapter<GetSliderImageAdapterSMDB.ViewHolder>() {
 
@@ -15,7 +16,10 @@ class GetSliderImageAdapterSMDB(private val context: Context, private val list: 
 
     override fun onCreateViewHolder(parent: ViewGroup) = ViewHolder(ImageView(context))
 
-    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {}
+    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
+        val imageUrl = (context.applicationContext as ZmbosApplication).imageUrl
+        Glide.with(context).load(imageUrl + list!![position].sliderImage).into(viewHolder.imageView)
+    }
 
-    class ViewHolder(itemView: View) : SliderViewAdapter.ViewHolder(itemView)
+    class ViewHolder(val imageView: ImageView) : SliderViewAdapter.ViewHolder(imageView)
 }
