@@ -56,6 +56,7 @@ class ApiServer private constructor(val port: Int) {
         authRoutes()
         accountRoutes()
         registerRoutes()
+        dashboardRoutes()
         http.createContext("/") { exchange -> synchronized(this) { answer(exchange) } }
         http.start()
     }
@@ -136,11 +137,22 @@ class ApiServer private constructor(val port: Int) {
     companion object {
         private var instance: ApiServer? = null
 
-        /** Starts the server on the port once per process, or gives the one already started. */
+        private const val STOP = "zmbos.api-server.stop"
+
+        /**
+         * Starts the server on the port once per class loader, or gives the one already started,
+         * back at its data file's state. A server that another test sandbox started is stopped first.
+         */
         @JvmStatic
         @Synchronized
         fun start(port: Int): ApiServer {
-            val server = instance ?: ApiServer(port).also { instance = it }
+            val server = instance ?: run {
+                (System.getProperties()[STOP] as? Runnable)?.run()
+                ApiServer(port).also {
+                    instance = it
+                    System.getProperties()[STOP] = Runnable { it.http.stop(0) }
+                }
+            }
             server.reset()
             return server
         }
