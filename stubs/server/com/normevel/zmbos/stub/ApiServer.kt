@@ -53,6 +53,7 @@ class ApiServer private constructor(val port: Int) {
     init {
         authRoutes()
         accountRoutes()
+        walletRoutes()
         http.createContext("/") { exchange -> synchronized(this) { answer(exchange) } }
         http.start()
     }

@@ -1,22 +1,31 @@
 package com.normevel.zmbos.data.network
 
 import com.normevel.zmbos.data.request.AddBankAccountRequest
+import com.normevel.zmbos.data.request.AddMoneyViaUpiRequest
 import com.normevel.zmbos.data.request.AddPointRequest
 import com.normevel.zmbos.data.request.AddUpiAccountRequest
 import com.normevel.zmbos.data.request.ChangePasswordRequest
+import com.normevel.zmbos.data.request.CheckUserTransferAmountRequest
 import com.normevel.zmbos.data.request.CommonRequest
 import com.normevel.zmbos.data.request.DashboardRequest
+import com.normevel.zmbos.data.request.FromDateToDateRequest
 import com.normevel.zmbos.data.request.LoginRequest
 import com.normevel.zmbos.data.request.RegisterRequest
+import com.normevel.zmbos.data.request.UserTransferWalletBalanceRequest
+import com.normevel.zmbos.data.request.UserWithdrawFundRequest
 import com.normevel.zmbos.data.request.VerifyOTPRequest
+import com.normevel.zmbos.data.response.AdminBankDetailsResponse
 import com.normevel.zmbos.data.response.CheckMobileResponse
 import com.normevel.zmbos.data.response.ContactUsResponse
 import com.normevel.zmbos.data.response.DashboardResponse
 import com.normevel.zmbos.data.response.ForgotChangePasswordResponse
 import com.normevel.zmbos.data.response.GetBankAccountDetailResponse
 import com.normevel.zmbos.data.response.GetSliderImagesResponse
+import com.normevel.zmbos.data.response.LastFundRequestDetails
 import com.normevel.zmbos.data.response.LoginResponse
 import com.normevel.zmbos.data.response.RegisterResponse
+import com.normevel.zmbos.data.response.TransferUserResponse
+import com.normevel.zmbos.data.response.WalletStatementResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -57,4 +66,25 @@ interface Api {
 
     @POST("api/add_upi_details")
     suspend fun addUpiDetails(@Body request: AddUpiAccountRequest): ForgotChangePasswordResponse
+
+    @POST("api/admin_bank_details")
+    suspend fun getAdminBankDetails(@Body request: AddPointRequest): AdminBankDetailsResponse
+
+    @POST("api/last_fund_request")
+    suspend fun getLastFundRequest(@Body request: CommonRequest): LastFundRequestDetails
+
+    @POST("api/add_money_via_upi")
+    suspend fun addMoneyViaUpi(@Body request: AddMoneyViaUpiRequest): ForgotChangePasswordResponse
+
+    @POST("api/user_withdraw_fund_request")
+    suspend fun withdrawFund(@Body request: UserWithdrawFundRequest): ForgotChangePasswordResponse
+
+    @POST("api/check_user_transfer")
+    suspend fun checkUserTransfer(@Body request: CheckUserTransferAmountRequest): TransferUserResponse
+
+    @POST("api/user_transfer_wallet_balance")
+    suspend fun transferWalletBalance(@Body request: UserTransferWalletBalanceRequest): ForgotChangePasswordResponse
+
+    @POST("api/wallet_statement")
+    suspend fun getWalletStatement(@Body request: FromDateToDateRequest): WalletStatementResponse
 }

@@ -3,7 +3,11 @@ package com.normevel.zmbos.data.repo
 import com.normevel.zmbos.data.network.Api
 import com.normevel.zmbos.data.request.AddPointRequest
 import com.normevel.zmbos.data.request.ChangePasswordRequest
+import com.normevel.zmbos.data.request.CheckUserTransferAmountRequest
 import com.normevel.zmbos.data.request.CommonRequest
+import com.normevel.zmbos.data.request.FromDateToDateRequest
+import com.normevel.zmbos.data.request.UserTransferWalletBalanceRequest
+import com.normevel.zmbos.data.request.UserWithdrawFundRequest
 import javax.inject.Inject
 
 class CommonRepo @Inject constructor(private val api: Api) {
@@ -12,4 +16,14 @@ class CommonRepo @Inject constructor(private val api: Api) {
     suspend fun getContactUsDetails(request: CommonRequest) = api.getContactUsDetails(request)
 
     suspend fun getSliderImages(request: AddPointRequest) = api.getSliderImages(request)
+
+    suspend fun getBankDetails(request: CommonRequest) = api.getBankDetails(request)
+
+    suspend fun withdrawFund(request: UserWithdrawFundRequest) = api.withdrawFund(request)
+
+    suspend fun checkUserTransfer(request: CheckUserTransferAmountRequest) = api.checkUserTransfer(request)
+
+    suspend fun transferWalletBalance(request: UserTransferWalletBalanceRequest) = api.transferWalletBalance(request)
+
+    suspend fun getWalletStatement(request: FromDateToDateRequest) = api.getWalletStatement(request)
 }

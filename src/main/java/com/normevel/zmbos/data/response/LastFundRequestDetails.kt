@@ -8,6 +8,18 @@ data class LastFundRequestDetails(
     var status: Boolean = false,
 
     @SerializedName("msg")
-    var msg: String = ""
+    var msg: String = "",
+
+    @SerializedName("request_number")
+    var requestNumber: String = "",
+
+    @SerializedName("request_amount")
+    var requestAmount: String = "",
+
+    @SerializedName("request_date")
+    var requestDate: String = "",
+
+    @SerializedName("request_status")
+    var requestStatus: String = ""
 
 )

@@ -1,0 +1,26 @@
+package com.normevel.zmbos.ui.dashboard;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.normevel.zmbos.ZmbosApplication;
+
+/**
+ * The injecting base of AddPointActivitySMDB: fills its @Inject fields before onCreate and builds
+ * its view models through the application's factory.
+ */
+public abstract class Hilt_AddPointActivitySMDB extends AppCompatActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    ZmbosApplication app = (ZmbosApplication) getApplication();
+    ((AddPointActivitySMDB) this).prefManager = app.prefManager;
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ((ZmbosApplication) getApplication()).getViewModelFactory();
+  }
+}
