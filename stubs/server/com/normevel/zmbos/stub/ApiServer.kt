@@ -57,6 +57,7 @@ class ApiServer private constructor(val port: Int) {
         accountRoutes()
         registerRoutes()
         dashboardRoutes()
+        walletRoutes()
         http.createContext("/") { exchange -> synchronized(this) { answer(exchange) } }
         http.start()
     }
