@@ -48,11 +48,14 @@ class ApiServer private constructor(val port: Int) {
     lateinit var data: JsonObject
     val users = ArrayList<User>()
     val transactions = ArrayList<Transaction>()
+    /** The enquiries users sent, as posted. */
+    val enquiries = ArrayList<JsonObject>()
     private var nextUserId = 1
 
     init {
         authRoutes()
         accountRoutes()
+        moreRoutes()
         http.createContext("/") { exchange -> synchronized(this) { answer(exchange) } }
         http.start()
     }
@@ -75,6 +78,7 @@ class ApiServer private constructor(val port: Int) {
         )
         users.clear()
         transactions.clear()
+        enquiries.clear()
         nextUserId = 1
         for (element in data.getAsJsonArray("users")) {
             val u = element.asJsonObject

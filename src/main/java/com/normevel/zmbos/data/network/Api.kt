@@ -6,6 +6,8 @@ import com.normevel.zmbos.data.request.AddUpiAccountRequest
 import com.normevel.zmbos.data.request.ChangePasswordRequest
 import com.normevel.zmbos.data.request.CommonRequest
 import com.normevel.zmbos.data.request.DashboardRequest
+import com.normevel.zmbos.data.request.EnquiryRequest
+import com.normevel.zmbos.data.request.GameRatesRequest
 import com.normevel.zmbos.data.request.LoginRequest
 import com.normevel.zmbos.data.request.RegisterRequest
 import com.normevel.zmbos.data.request.VerifyOTPRequest
@@ -13,10 +15,14 @@ import com.normevel.zmbos.data.response.CheckMobileResponse
 import com.normevel.zmbos.data.response.ContactUsResponse
 import com.normevel.zmbos.data.response.DashboardResponse
 import com.normevel.zmbos.data.response.ForgotChangePasswordResponse
+import com.normevel.zmbos.data.response.GameRatesResponse
 import com.normevel.zmbos.data.response.GetBankAccountDetailResponse
 import com.normevel.zmbos.data.response.GetSliderImagesResponse
+import com.normevel.zmbos.data.response.HowToPlayResponse
 import com.normevel.zmbos.data.response.LoginResponse
+import com.normevel.zmbos.data.response.NoticesResponse
 import com.normevel.zmbos.data.response.RegisterResponse
+import com.normevel.zmbos.data.response.StartLineGameRatesResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -57,4 +63,19 @@ interface Api {
 
     @POST("api/add_upi_details")
     suspend fun addUpiDetails(@Body request: AddUpiAccountRequest): ForgotChangePasswordResponse
+
+    @POST("api/game_rates")
+    suspend fun getGameRates(@Body request: GameRatesRequest): GameRatesResponse
+
+    @POST("api/star_line_game_rates")
+    suspend fun getStarLineGameRates(@Body request: GameRatesRequest): StartLineGameRatesResponse
+
+    @POST("api/notices")
+    suspend fun getNotices(@Body request: CommonRequest): NoticesResponse
+
+    @POST("api/how_to_play")
+    suspend fun getHowToPlay(@Body request: CommonRequest): HowToPlayResponse
+
+    @POST("api/enquiry")
+    suspend fun enquiry(@Body request: EnquiryRequest): ForgotChangePasswordResponse
 }

@@ -8,6 +8,9 @@ data class StartLineGameRatesResponse(
     var status: Boolean = false,
 
     @SerializedName("msg")
-    var msg: String = ""
+    var msg: String = "",
+
+    @SerializedName("game_rates")
+    var gameRates: ArrayList<GameRate> = arrayListOf()
 
 )

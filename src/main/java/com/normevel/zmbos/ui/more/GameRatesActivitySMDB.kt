@@ -1,6 +1,82 @@
 package com.normevel.zmbos.ui.more
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.lifecycle.LiveData
+import com.normevel.zmbos.R
+import com.normevel.zmbos.data.request.GameRatesRequest
+import com.normevel.zmbos.data.response.GameRate
+import com.normevel.zmbos.data.response.GameRatesResponse
+import com.normevel.zmbos.data.response.StartLineGameRatesResponse
+import com.normevel.zmbos.listeners.GameRatesListenerSMDB
+import com.normevel.zmbos.utills.Resource
+import com.normevel.zmbos.utills.UtilityClass
+import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.viewmodels.GameRatesViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
-// Placeholder for the build; its issue fills it.
-class GameRatesActivitySMDB : AppCompatActivity()
+@AndroidEntryPoint
+class GameRatesActivitySMDB : Hilt_GameRatesActivitySMDB(), GameRatesListenerSMDB {
+
+    private val viewModel: GameRatesViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_game_rates)
+        findViewById<TextView>(R.id.tv_heading).text = "Game Rates"
+        findViewById<ImageView>(R.id.ib_back).setOnClickListener {
+            onBackPressed()
+        }
+        viewModel.context = this
+        viewModel.listener = this
+        viewModel.getGameRates(GameRatesRequest("YOUR_API_KEY"))
+    }
+
+    override fun onStartedSMDB(message: String) {
+        UtilityClass.showDialog(this, message)
+    }
+
+    override fun onFailureSMDB(message: String) {
+        UtilityClass.hideDialog()
+        UtilityClass.showSnackBar(findViewById(R.id.tv_game_rates), message, 2000, R.color.red)
+    }
+
+    override fun onSuccessSMDB(response: LiveData<Resource<GameRatesResponse>>) = observe(response) {
+        showRates(it.status, it.msg, it.gameRates, R.id.tv_game_rates)
+    }
+
+    override fun onStarLineSuccessSMDB(response: LiveData<Resource<StartLineGameRatesResponse>>) = observe(response) {
+        showRates(it.status, it.msg, it.gameRates, R.id.tv_star_line_rates)
+    }
+
+    private fun <T> observe(response: LiveData<Resource<T>>, onSuccess: (T) -> Unit) {
+        response.observe(this) {
+            when (it) {
+                is Resource.Loading -> {
+                    UtilityClass.showDialog(this, "Please wait")
+                }
+                is Resource.Success -> {
+                    onSuccess(it.value)
+                    UtilityClass.hideDialog()
+                }
+                is Resource.Failure -> {
+                    toast(this, it.errorBody!!)
+                    UtilityClass.hideDialog()
+                }
+            }
+        }
+    }
+
+    /** Lists the rates one game a line in the given view, or shows the server's message. */
+    private fun showRates(status: Boolean, msg: String, rates: List<GameRate>, viewId: Int) {
+        val view = findViewById<TextView>(viewId)
+        if (status) {
+            view.text = rates.joinToString("\n") { "${it.gameName}: ${it.costAmount} - ${it.earningAmount}" }
+        } else {
+            toast(this, msg)
+            UtilityClass.showSnackBar(view, msg, 2000, R.color.red)
+        }
+    }
+}

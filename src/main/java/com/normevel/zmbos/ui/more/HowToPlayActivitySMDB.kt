@@ -1,6 +1,54 @@
 package com.normevel.zmbos.ui.more
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.viewModels
+import com.normevel.zmbos.R
+import com.normevel.zmbos.data.request.CommonRequest
+import com.normevel.zmbos.utills.PrefManager
+import com.normevel.zmbos.utills.Resource
+import com.normevel.zmbos.utills.UtilityClass
+import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.viewmodels.HowToPlayViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-// Placeholder for the build; its issue fills it.
-class HowToPlayActivitySMDB : AppCompatActivity()
+@AndroidEntryPoint
+class HowToPlayActivitySMDB : Hilt_HowToPlayActivitySMDB() {
+
+    private val viewModel: HowToPlayViewModel by viewModels()
+
+    @Inject
+    lateinit var prefManager: PrefManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_how_to_play)
+        findViewById<TextView>(R.id.tv_heading).text = "How To Play"
+        findViewById<ImageView>(R.id.ib_back).setOnClickListener {
+            onBackPressed()
+        }
+        val content = findViewById<TextView>(R.id.tv_how_to_play)
+        viewModel.getHowToPlay(CommonRequest("YOUR_API_KEY", prefManager.userId!!)).observe(this) {
+            when (it) {
+                is Resource.Loading -> {
+                    UtilityClass.showDialog(this, "Please wait")
+                }
+                is Resource.Success -> {
+                    if (it.value.status) {
+                        content.text = it.value.content
+                    } else {
+                        toast(this, it.value.msg)
+                        UtilityClass.showSnackBar(content, it.value.msg, 2000, R.color.red)
+                    }
+                    UtilityClass.hideDialog()
+                }
+                is Resource.Failure -> {
+                    toast(this, it.errorBody!!)
+                    UtilityClass.hideDialog()
+                }
+            }
+        }
+    }
+}

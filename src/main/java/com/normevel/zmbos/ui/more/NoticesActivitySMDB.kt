@@ -1,6 +1,61 @@
 package com.normevel.zmbos.ui.more
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.viewModels
+import com.normevel.zmbos.R
+import com.normevel.zmbos.data.request.CommonRequest
+import com.normevel.zmbos.databinding.NoticesSingleItemBinding
+import com.normevel.zmbos.utills.PrefManager
+import com.normevel.zmbos.utills.Resource
+import com.normevel.zmbos.utills.UtilityClass
+import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.viewmodels.NoticesViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-// Placeholder for the build; its issue fills it.
-class NoticesActivitySMDB : AppCompatActivity()
+@AndroidEntryPoint
+class NoticesActivitySMDB : Hilt_NoticesActivitySMDB() {
+
+    private val viewModel: NoticesViewModel by viewModels()
+
+    @Inject
+    lateinit var prefManager: PrefManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_notices)
+        findViewById<TextView>(R.id.tv_heading).text = "Notices"
+        findViewById<ImageView>(R.id.ib_back).setOnClickListener {
+            onBackPressed()
+        }
+        val list = findViewById<LinearLayout>(R.id.ll_notices)
+        viewModel.getNotices(CommonRequest("YOUR_API_KEY", prefManager.userId!!)).observe(this) {
+            when (it) {
+                is Resource.Loading -> {
+                    UtilityClass.showDialog(this, "Please wait")
+                }
+                is Resource.Success -> {
+                    if (it.value.status) {
+                        for (notice in it.value.notices) {
+                            val item = NoticesSingleItemBinding.inflate(layoutInflater, list, true)
+                            item.tvtitle.text = notice.title
+                            item.tvmsg.text = notice.message
+                            item.tvdate.text = notice.date
+                        }
+                    } else {
+                        toast(this, it.value.msg)
+                        UtilityClass.showSnackBar(list, it.value.msg, 2000, R.color.red)
+                    }
+                    UtilityClass.hideDialog()
+                }
+                is Resource.Failure -> {
+                    toast(this, it.errorBody!!)
+                    UtilityClass.hideDialog()
+                }
+            }
+        }
+    }
+}

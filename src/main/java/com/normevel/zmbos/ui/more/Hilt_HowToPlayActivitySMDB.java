@@ -1,0 +1,21 @@
+package com.normevel.zmbos.ui.more;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.normevel.zmbos.ZmbosApplication;
+
+/** The injecting base of HowToPlayActivitySMDB: its prefManager and its view model. */
+public abstract class Hilt_HowToPlayActivitySMDB extends BaseActivitySMDB {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    ((HowToPlayActivitySMDB) this).prefManager = ((ZmbosApplication) getApplication()).prefManager;
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ((ZmbosApplication) getApplication()).getViewModelFactory();
+  }
+}
