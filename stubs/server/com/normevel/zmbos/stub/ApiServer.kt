@@ -50,6 +50,8 @@ class ApiServer private constructor(val port: Int) {
     val transactions = ArrayList<Transaction>()
     /** The last OTP sent to each mobile. */
     val otps = HashMap<String, String>()
+    /** The enquiries users sent, as posted. */
+    val enquiries = ArrayList<JsonObject>()
     private var nextUserId = 1
 
     init {
@@ -58,6 +60,7 @@ class ApiServer private constructor(val port: Int) {
         registerRoutes()
         dashboardRoutes()
         walletRoutes()
+        moreRoutes()
         http.createContext("/") { exchange -> synchronized(this) { answer(exchange) } }
         http.start()
     }
@@ -81,6 +84,7 @@ class ApiServer private constructor(val port: Int) {
         users.clear()
         transactions.clear()
         otps.clear()
+        enquiries.clear()
         nextUserId = 1
         for (element in data.getAsJsonArray("users")) {
             val u = element.asJsonObject

@@ -8,8 +8,10 @@ import com.normevel.zmbos.data.request.ChangePasswordRequest
 import com.normevel.zmbos.data.request.CheckUserTransferAmountRequest
 import com.normevel.zmbos.data.request.CommonRequest
 import com.normevel.zmbos.data.request.DashboardRequest
+import com.normevel.zmbos.data.request.EnquiryRequest
 import com.normevel.zmbos.data.request.ForgotChangePasswordRequest
 import com.normevel.zmbos.data.request.FromDateToDateRequest
+import com.normevel.zmbos.data.request.GameRatesRequest
 import com.normevel.zmbos.data.request.LoginRequest
 import com.normevel.zmbos.data.request.RegisterRequest
 import com.normevel.zmbos.data.request.UpdateProfileRequest
@@ -21,12 +23,16 @@ import com.normevel.zmbos.data.response.CheckMobileResponse
 import com.normevel.zmbos.data.response.ContactUsResponse
 import com.normevel.zmbos.data.response.DashboardResponse
 import com.normevel.zmbos.data.response.ForgotChangePasswordResponse
+import com.normevel.zmbos.data.response.GameRatesResponse
 import com.normevel.zmbos.data.response.GetBankAccountDetailResponse
 import com.normevel.zmbos.data.response.GetProfileDetailResponse
 import com.normevel.zmbos.data.response.GetSliderImagesResponse
+import com.normevel.zmbos.data.response.HowToPlayResponse
 import com.normevel.zmbos.data.response.LastFundRequestDetails
 import com.normevel.zmbos.data.response.LoginResponse
+import com.normevel.zmbos.data.response.NoticesResponse
 import com.normevel.zmbos.data.response.RegisterResponse
+import com.normevel.zmbos.data.response.StartLineGameRatesResponse
 import com.normevel.zmbos.data.response.TransferUserResponse
 import com.normevel.zmbos.data.response.WalletStatementResponse
 import retrofit2.http.Body
@@ -99,4 +105,19 @@ interface Api {
 
     @POST("api/wallet_statement")
     suspend fun getWalletStatement(@Body request: FromDateToDateRequest): WalletStatementResponse
+
+    @POST("api/game_rates")
+    suspend fun getGameRates(@Body request: GameRatesRequest): GameRatesResponse
+
+    @POST("api/star_line_game_rates")
+    suspend fun getStarLineGameRates(@Body request: GameRatesRequest): StartLineGameRatesResponse
+
+    @POST("api/notices")
+    suspend fun getNotices(@Body request: CommonRequest): NoticesResponse
+
+    @POST("api/how_to_play")
+    suspend fun getHowToPlay(@Body request: CommonRequest): HowToPlayResponse
+
+    @POST("api/enquiry")
+    suspend fun enquiry(@Body request: EnquiryRequest): ForgotChangePasswordResponse
 }

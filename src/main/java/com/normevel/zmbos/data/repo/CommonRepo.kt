@@ -5,6 +5,7 @@ import com.normevel.zmbos.data.request.AddPointRequest
 import com.normevel.zmbos.data.request.ChangePasswordRequest
 import com.normevel.zmbos.data.request.CheckUserTransferAmountRequest
 import com.normevel.zmbos.data.request.CommonRequest
+import com.normevel.zmbos.data.request.EnquiryRequest
 import com.normevel.zmbos.data.request.FromDateToDateRequest
 import com.normevel.zmbos.data.request.UpdateProfileRequest
 import com.normevel.zmbos.data.request.UserTransferWalletBalanceRequest
@@ -31,4 +32,10 @@ class CommonRepo @Inject constructor(private val api: Api) {
     suspend fun transferWalletBalance(request: UserTransferWalletBalanceRequest) = api.transferWalletBalance(request)
 
     suspend fun getWalletStatement(request: FromDateToDateRequest) = api.getWalletStatement(request)
+
+    suspend fun getNotices(request: CommonRequest) = api.getNotices(request)
+
+    suspend fun getHowToPlay(request: CommonRequest) = api.getHowToPlay(request)
+
+    suspend fun enquiry(request: EnquiryRequest) = api.enquiry(request)
 }
