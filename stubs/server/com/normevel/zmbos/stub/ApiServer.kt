@@ -48,11 +48,13 @@ class ApiServer private constructor(val port: Int) {
     lateinit var data: JsonObject
     val users = ArrayList<User>()
     val transactions = ArrayList<Transaction>()
+    val starLineBids = ArrayList<Bid>()
     private var nextUserId = 1
 
     init {
         authRoutes()
         accountRoutes()
+        starLineRoutes()
         http.createContext("/") { exchange -> synchronized(this) { answer(exchange) } }
         http.start()
     }
@@ -75,6 +77,7 @@ class ApiServer private constructor(val port: Int) {
         )
         users.clear()
         transactions.clear()
+        starLineBids.clear()
         nextUserId = 1
         for (element in data.getAsJsonArray("users")) {
             val u = element.asJsonObject

@@ -3,20 +3,31 @@ package com.normevel.zmbos.data.network
 import com.normevel.zmbos.data.request.AddBankAccountRequest
 import com.normevel.zmbos.data.request.AddPointRequest
 import com.normevel.zmbos.data.request.AddUpiAccountRequest
+import com.normevel.zmbos.data.request.BidHistoryDataRequest
 import com.normevel.zmbos.data.request.ChangePasswordRequest
+import com.normevel.zmbos.data.request.CheckStarLineGameStatusRequest
 import com.normevel.zmbos.data.request.CommonRequest
 import com.normevel.zmbos.data.request.DashboardRequest
+import com.normevel.zmbos.data.request.GetCurrentDateRequest
 import com.normevel.zmbos.data.request.LoginRequest
 import com.normevel.zmbos.data.request.RegisterRequest
+import com.normevel.zmbos.data.request.RouletteWiningHistoryDataRequest
+import com.normevel.zmbos.data.request.StarLineBidRequest
 import com.normevel.zmbos.data.request.VerifyOTPRequest
+import com.normevel.zmbos.data.response.BidData
 import com.normevel.zmbos.data.response.CheckMobileResponse
+import com.normevel.zmbos.data.response.CheckStarLineGameStatusResponse
 import com.normevel.zmbos.data.response.ContactUsResponse
 import com.normevel.zmbos.data.response.DashboardResponse
 import com.normevel.zmbos.data.response.ForgotChangePasswordResponse
 import com.normevel.zmbos.data.response.GetBankAccountDetailResponse
 import com.normevel.zmbos.data.response.GetSliderImagesResponse
+import com.normevel.zmbos.data.response.ListResponse
 import com.normevel.zmbos.data.response.LoginResponse
 import com.normevel.zmbos.data.response.RegisterResponse
+import com.normevel.zmbos.data.response.StarLineBidResponse
+import com.normevel.zmbos.data.response.StarLineGameListResponse
+import com.normevel.zmbos.data.response.WinData
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -57,4 +68,28 @@ interface Api {
 
     @POST("api/add_upi_details")
     suspend fun addUpiDetails(@Body request: AddUpiAccountRequest): ForgotChangePasswordResponse
+
+    @POST("api/starline_games")
+    suspend fun getStarLineGameList(@Body request: CommonRequest): StarLineGameListResponse
+
+    @POST("api/starline_game_status")
+    suspend fun checkStarLineGameStatus(@Body request: CheckStarLineGameStatusRequest): CheckStarLineGameStatusResponse
+
+    @POST("api/current_date")
+    suspend fun getCurrentDate(@Body request: GetCurrentDateRequest): StarLineBidResponse
+
+    @POST("api/starline_place_bid")
+    suspend fun placeStarLineBid(@Body request: StarLineBidRequest): StarLineBidResponse
+
+    @POST("api/bid_history")
+    suspend fun getBidHistory(@Body request: BidHistoryDataRequest): ListResponse<BidData>
+
+    @POST("api/starline_bid_history")
+    suspend fun getStarLineBidHistory(@Body request: BidHistoryDataRequest): ListResponse<BidData>
+
+    @POST("api/winning_history")
+    suspend fun getWinningHistory(@Body request: RouletteWiningHistoryDataRequest): ListResponse<WinData>
+
+    @POST("api/starline_winning_history")
+    suspend fun getStarLineWinningHistory(@Body request: RouletteWiningHistoryDataRequest): ListResponse<WinData>
 }

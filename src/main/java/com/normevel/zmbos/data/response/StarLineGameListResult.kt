@@ -8,6 +8,12 @@ data class StarLineGameListResult(
     var gameId: String? = null,
 
     @SerializedName("game_name")
-    var gameName: String? = null
+    var gameName: String? = null,
+
+    @SerializedName("open_time")
+    var openTime: String? = null,
+
+    @SerializedName("result")
+    var result: String? = null
 
 )

@@ -1,12 +1,74 @@
 package com.normevel.zmbos.ui.wallet
 
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
+import com.normevel.zmbos.R
+import com.normevel.zmbos.adapters.TextRowAdapterSMDB
+import com.normevel.zmbos.data.request.BidHistoryDataRequest
+import com.normevel.zmbos.data.response.ListResponse
+import com.normevel.zmbos.databinding.ActivityBidHistoryBinding
 import com.normevel.zmbos.utills.PrefManager
+import com.normevel.zmbos.utills.Resource
+import com.normevel.zmbos.utills.UtilityClass
+import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.viewmodels.BidHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-// Placeholder for the build; its issue fills it.
+/** The user's bids in a date range: star line ones for "screen" = "2", main-market ones for "1". */
 @AndroidEntryPoint
 class BidHistoryActivitySMDB : Hilt_BidHistoryActivitySMDB() {
     @Inject
     lateinit var prefManager: PrefManager
+    private val viewModel: BidHistoryViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val screen = intent.getStringExtra("screen")!!
+        showHistory("Bid History", { from, to ->
+            viewModel.getBidHistory(screen, BidHistoryDataRequest("YOUR_API_KEY", prefManager.userId!!, from, to))
+        }) {
+            "${it.game_name}  ${it.pana}  ${it.session}\nDigits ${it.digits} ${it.closedigits}  Points ${it.points}\n${it.bid_date}  Bid ${it.bid_tx_id}"
+        }
+    }
+}
+
+/** The date-range screen of both histories: one row a listed item, iv_no_data for none. */
+fun <T> AppCompatActivity.showHistory(
+    heading: String,
+    load: (String, String) -> LiveData<Resource<ListResponse<T>>>,
+    row: (T) -> String
+) {
+    val binding = ActivityBidHistoryBinding.inflate(layoutInflater)
+    setContentView(binding.root)
+    binding.root.findViewById<TextView>(R.id.tv_heading).text = heading
+    binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
+        onBackPressed()
+    }
+    binding.btnSubmit.setOnClickListener {
+        load(binding.edtFromDate.text.toString(), binding.edtToDate.text.toString()).observe(this) {
+            when (it) {
+                is Resource.Loading -> UtilityClass.showDialog(this, "Please wait")
+                is Resource.Success -> {
+                    if (it.value.status) {
+                        binding.rvfundhistory.adapter = TextRowAdapterSMDB(it.value.result.map(row))
+                        binding.ivNoData.visibility = if (it.value.result.isEmpty()) View.VISIBLE else View.GONE
+                    } else {
+                        toast(this, it.value.msg)
+                        UtilityClass.showSnackBar(binding.root, it.value.msg, 2000, R.color.red)
+                    }
+                    UtilityClass.hideDialog()
+                }
+                is Resource.Failure -> {
+                    toast(this, it.errorBody!!)
+                    UtilityClass.hideDialog()
+                }
+            }
+        }
+    }
 }

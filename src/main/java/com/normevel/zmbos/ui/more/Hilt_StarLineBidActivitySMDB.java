@@ -1,0 +1,25 @@
+package com.normevel.zmbos.ui.more;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.normevel.zmbos.ZmbosApplication;
+
+/**
+ * The injecting base of StarLineBidActivitySMDB: fills its @Inject fields before onCreate and builds
+ * its view models through the application's factory.
+ */
+public abstract class Hilt_StarLineBidActivitySMDB extends BaseActivitySMDB {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    ZmbosApplication app = (ZmbosApplication) getApplication();
+    ((StarLineBidActivitySMDB) this).prefManager = app.prefManager;
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ((ZmbosApplication) getApplication()).getViewModelFactory();
+  }
+}
