@@ -52,6 +52,7 @@ class ApiServer private constructor(val port: Int) {
     val otps = HashMap<String, String>()
     /** The enquiries users sent, as posted. */
     val enquiries = ArrayList<JsonObject>()
+    val starLineBids = ArrayList<Bid>()
     private var nextUserId = 1
 
     init {
@@ -61,6 +62,7 @@ class ApiServer private constructor(val port: Int) {
         dashboardRoutes()
         walletRoutes()
         moreRoutes()
+        starLineRoutes()
         http.createContext("/") { exchange -> synchronized(this) { answer(exchange) } }
         http.start()
     }
@@ -85,6 +87,7 @@ class ApiServer private constructor(val port: Int) {
         transactions.clear()
         otps.clear()
         enquiries.clear()
+        starLineBids.clear()
         nextUserId = 1
         for (element in data.getAsJsonArray("users")) {
             val u = element.asJsonObject

@@ -2,11 +2,13 @@ package com.normevel.zmbos.data.repo
 
 import com.normevel.zmbos.data.network.Api
 import com.normevel.zmbos.data.request.AddPointRequest
+import com.normevel.zmbos.data.request.BidHistoryDataRequest
 import com.normevel.zmbos.data.request.ChangePasswordRequest
 import com.normevel.zmbos.data.request.CheckUserTransferAmountRequest
 import com.normevel.zmbos.data.request.CommonRequest
 import com.normevel.zmbos.data.request.EnquiryRequest
 import com.normevel.zmbos.data.request.FromDateToDateRequest
+import com.normevel.zmbos.data.request.RouletteWiningHistoryDataRequest
 import com.normevel.zmbos.data.request.UpdateProfileRequest
 import com.normevel.zmbos.data.request.UserTransferWalletBalanceRequest
 import com.normevel.zmbos.data.request.UserWithdrawFundRequest
@@ -38,4 +40,12 @@ class CommonRepo @Inject constructor(private val api: Api) {
     suspend fun getHowToPlay(request: CommonRequest) = api.getHowToPlay(request)
 
     suspend fun enquiry(request: EnquiryRequest) = api.enquiry(request)
+
+    suspend fun getBidHistory(request: BidHistoryDataRequest) = api.getBidHistory(request)
+
+    suspend fun getStarLineBidHistory(request: BidHistoryDataRequest) = api.getStarLineBidHistory(request)
+
+    suspend fun getWinningHistory(request: RouletteWiningHistoryDataRequest) = api.getWinningHistory(request)
+
+    suspend fun getStarLineWinningHistory(request: RouletteWiningHistoryDataRequest) = api.getStarLineWinningHistory(request)
 }
