@@ -87,6 +87,7 @@ class AccountDetailsTest : AppTest() {
     @Test
     fun theBankFormChecksRunInOrderAndSendNothingUntilAllPass() {
         val bank = open(TestApp.login(), R.id.ll_manage_bank_details, BankDetailsActivitySMDB::class.java)
+        waitFor("the saved details") { ShadowToast.showedToast("No payment details saved yet") }
         listOf(
             null to "Please enter account holder name",
             (R.id.edt_account_holder_name to "Ra") to "Please enter valid account holder name with more then 3 character",

@@ -68,6 +68,7 @@ class DashboardTest : AppTest() {
     @Test
     fun bannersShowTheServersImages() {
         val slider = loaded().findViewById<SliderView>(R.id.banner_slider)
+        waitFor("the banners") { slider.adapter != null }
         assertEquals(3, slider.adapter!!.count)
         val page = { slider.getChildAt(0) as ImageView }
         waitFor("the first banner") { slider.childCount > 0 && page().drawable is BitmapDrawable }

@@ -82,9 +82,12 @@ object TestApp {
 
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
 
-    /** The message of the latest snackbar the screen shows, or null. */
+    /**
+     * The message of the latest snackbar the screen shows, or null. A new snackbar shows once the
+     * one before it has animated away, so the main looper's clock moves on a little first.
+     */
     fun snackbar(activity: Activity): String? {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         return views(activity.window.decorView).lastOrNull { it.id == com.google.android.material.R.id.snackbar_text }
             ?.let { (it as TextView).text.toString() }
     }
