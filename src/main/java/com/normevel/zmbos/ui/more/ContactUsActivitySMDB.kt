@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import com.normevel.zmbos.R
 import com.normevel.zmbos.data.request.CommonRequest
+import com.normevel.zmbos.databinding.ActivityContactUsBinding
 import com.normevel.zmbos.utills.PrefManager
 import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
@@ -20,6 +21,8 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ContactUsActivitySMDB : Hilt_ContactUsActivitySMDB() {
 
+    lateinit var binding: ActivityContactUsBinding
+
     private val viewModel: ContactUsViewModel by viewModels()
 
     @Inject
@@ -27,23 +30,22 @@ class ContactUsActivitySMDB : Hilt_ContactUsActivitySMDB() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_contact_us)
-        findViewById<TextView>(R.id.tv_heading).text = "Contact Us"
-        findViewById<ImageView>(R.id.ib_back).setOnClickListener {
+        binding = ActivityContactUsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.root.findViewById<TextView>(R.id.tv_heading).text = "Contact Us"
+        binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
             onBackPressed()
         }
-        val mobile = findViewById<TextView>(R.id.tv_mobile_no)
-        val whatsapp = findViewById<TextView>(R.id.tv_whatsapp_no)
-        mobile.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mobile.text)))
+        binding.tvMobileNo.setOnClickListener {
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + binding.tvMobileNo.text)))
         }
-        whatsapp.setOnClickListener {
+        binding.tvWhatsappNo.setOnClickListener {
             try {
-                val i = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + whatsapp.text))
+                val i = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + binding.tvWhatsappNo.text))
                 i.setPackage("com.whatsapp")
                 startActivity(i)
             } catch (e: ActivityNotFoundException) {
-                UtilityClass.showSnackBar(it, "Whatsapp app not installed in your phone", 3000, R.color.red)
+                UtilityClass.showSnackBar(binding.root, "Whatsapp app not installed in your phone", 3000, R.color.red)
             }
         }
         viewModel.getContactUsDetails(CommonRequest("YOUR_API_KEY", prefManager.userId!!)).observe(this) {
@@ -53,13 +55,13 @@ class ContactUsActivitySMDB : Hilt_ContactUsActivitySMDB() {
                 }
                 is Resource.Success -> {
                     if (it.value.status!!) {
-                        mobile.text = it.value.mobileNo
-                        whatsapp.text = it.value.whatsappNo
-                        findViewById<TextView>(R.id.tv_email_id).text = it.value.emailId
-                        findViewById<TextView>(R.id.tv_address).text = it.value.address
+                        binding.tvMobileNo.text = it.value.mobileNo
+                        binding.tvWhatsappNo.text = it.value.whatsappNo
+                        binding.tvEmailId.text = it.value.emailId
+                        binding.tvAddress.text = it.value.address
                     } else {
                         toast(this, it.value.msg!!)
-                        UtilityClass.showSnackBar(mobile, it.value.msg!!, 2000, R.color.red)
+                        UtilityClass.showSnackBar(binding.root, it.value.msg!!, 2000, R.color.red)
                     }
                     UtilityClass.hideDialog()
                 }

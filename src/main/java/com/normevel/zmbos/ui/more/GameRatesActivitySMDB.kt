@@ -10,6 +10,7 @@ import com.normevel.zmbos.data.request.GameRatesRequest
 import com.normevel.zmbos.data.response.GameRate
 import com.normevel.zmbos.data.response.GameRatesResponse
 import com.normevel.zmbos.data.response.StartLineGameRatesResponse
+import com.normevel.zmbos.databinding.ActivityGameRatesBinding
 import com.normevel.zmbos.listeners.GameRatesListenerSMDB
 import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
@@ -20,13 +21,16 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class GameRatesActivitySMDB : Hilt_GameRatesActivitySMDB(), GameRatesListenerSMDB {
 
+    lateinit var binding: ActivityGameRatesBinding
+
     private val viewModel: GameRatesViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_game_rates)
-        findViewById<TextView>(R.id.tv_heading).text = "Game Rates"
-        findViewById<ImageView>(R.id.ib_back).setOnClickListener {
+        binding = ActivityGameRatesBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.root.findViewById<TextView>(R.id.tv_heading).text = "Game Rates"
+        binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
             onBackPressed()
         }
         viewModel.context = this
@@ -40,15 +44,15 @@ class GameRatesActivitySMDB : Hilt_GameRatesActivitySMDB(), GameRatesListenerSMD
 
     override fun onFailureSMDB(message: String) {
         UtilityClass.hideDialog()
-        UtilityClass.showSnackBar(findViewById(R.id.tv_game_rates), message, 2000, R.color.red)
+        UtilityClass.showSnackBar(binding.root, message, 2000, R.color.red)
     }
 
     override fun onSuccessSMDB(response: LiveData<Resource<GameRatesResponse>>) = observe(response) {
-        showRates(it.status, it.msg, it.gameRates, R.id.tv_game_rates)
+        showRates(it.status, it.msg, it.gameRates, binding.tvGameRates)
     }
 
     override fun onStarLineSuccessSMDB(response: LiveData<Resource<StartLineGameRatesResponse>>) = observe(response) {
-        showRates(it.status, it.msg, it.gameRates, R.id.tv_star_line_rates)
+        showRates(it.status, it.msg, it.gameRates, binding.tvStarLineRates)
     }
 
     private fun <T> observe(response: LiveData<Resource<T>>, onSuccess: (T) -> Unit) {
@@ -70,13 +74,12 @@ class GameRatesActivitySMDB : Hilt_GameRatesActivitySMDB(), GameRatesListenerSMD
     }
 
     /** Lists the rates one game a line in the given view, or shows the server's message. */
-    private fun showRates(status: Boolean, msg: String, rates: List<GameRate>, viewId: Int) {
-        val view = findViewById<TextView>(viewId)
+    private fun showRates(status: Boolean, msg: String, rates: List<GameRate>, view: TextView) {
         if (status) {
             view.text = rates.joinToString("\n") { "${it.gameName}: ${it.costAmount} - ${it.earningAmount}" }
         } else {
             toast(this, msg)
-            UtilityClass.showSnackBar(view, msg, 2000, R.color.red)
+            UtilityClass.showSnackBar(binding.root, msg, 2000, R.color.red)
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import com.normevel.zmbos.R
 import com.normevel.zmbos.data.request.CommonRequest
+import com.normevel.zmbos.databinding.ActivityHowToPlayBinding
 import com.normevel.zmbos.utills.PrefManager
 import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
@@ -17,6 +18,8 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class HowToPlayActivitySMDB : Hilt_HowToPlayActivitySMDB() {
 
+    lateinit var binding: ActivityHowToPlayBinding
+
     private val viewModel: HowToPlayViewModel by viewModels()
 
     @Inject
@@ -24,12 +27,12 @@ class HowToPlayActivitySMDB : Hilt_HowToPlayActivitySMDB() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_how_to_play)
-        findViewById<TextView>(R.id.tv_heading).text = "How To Play"
-        findViewById<ImageView>(R.id.ib_back).setOnClickListener {
+        binding = ActivityHowToPlayBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.root.findViewById<TextView>(R.id.tv_heading).text = "How To Play"
+        binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
             onBackPressed()
         }
-        val content = findViewById<TextView>(R.id.tv_how_to_play)
         viewModel.getHowToPlay(CommonRequest("YOUR_API_KEY", prefManager.userId!!)).observe(this) {
             when (it) {
                 is Resource.Loading -> {
@@ -37,10 +40,10 @@ class HowToPlayActivitySMDB : Hilt_HowToPlayActivitySMDB() {
                 }
                 is Resource.Success -> {
                     if (it.value.status) {
-                        content.text = it.value.content
+                        binding.tvHowToPlay.text = it.value.content
                     } else {
                         toast(this, it.value.msg)
-                        UtilityClass.showSnackBar(content, it.value.msg, 2000, R.color.red)
+                        UtilityClass.showSnackBar(binding.root, it.value.msg, 2000, R.color.red)
                     }
                     UtilityClass.hideDialog()
                 }

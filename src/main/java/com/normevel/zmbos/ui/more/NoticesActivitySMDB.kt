@@ -2,11 +2,11 @@ package com.normevel.zmbos.ui.more
 
 import android.os.Bundle
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.viewModels
 import com.normevel.zmbos.R
 import com.normevel.zmbos.data.request.CommonRequest
+import com.normevel.zmbos.databinding.ActivityNoticesBinding
 import com.normevel.zmbos.databinding.NoticesSingleItemBinding
 import com.normevel.zmbos.utills.PrefManager
 import com.normevel.zmbos.utills.Resource
@@ -19,6 +19,8 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class NoticesActivitySMDB : Hilt_NoticesActivitySMDB() {
 
+    lateinit var binding: ActivityNoticesBinding
+
     private val viewModel: NoticesViewModel by viewModels()
 
     @Inject
@@ -26,12 +28,12 @@ class NoticesActivitySMDB : Hilt_NoticesActivitySMDB() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_notices)
-        findViewById<TextView>(R.id.tv_heading).text = "Notices"
-        findViewById<ImageView>(R.id.ib_back).setOnClickListener {
+        binding = ActivityNoticesBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.root.findViewById<TextView>(R.id.tv_heading).text = "Notices"
+        binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
             onBackPressed()
         }
-        val list = findViewById<LinearLayout>(R.id.ll_notices)
         viewModel.getNotices(CommonRequest("YOUR_API_KEY", prefManager.userId!!)).observe(this) {
             when (it) {
                 is Resource.Loading -> {
@@ -40,14 +42,14 @@ class NoticesActivitySMDB : Hilt_NoticesActivitySMDB() {
                 is Resource.Success -> {
                     if (it.value.status) {
                         for (notice in it.value.notices) {
-                            val item = NoticesSingleItemBinding.inflate(layoutInflater, list, true)
+                            val item = NoticesSingleItemBinding.inflate(layoutInflater, binding.llNotices, true)
                             item.tvtitle.text = notice.title
                             item.tvmsg.text = notice.message
                             item.tvdate.text = notice.date
                         }
                     } else {
                         toast(this, it.value.msg)
-                        UtilityClass.showSnackBar(list, it.value.msg, 2000, R.color.red)
+                        UtilityClass.showSnackBar(binding.root, it.value.msg, 2000, R.color.red)
                     }
                     UtilityClass.hideDialog()
                 }
