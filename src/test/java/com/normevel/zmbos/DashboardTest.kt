@@ -47,7 +47,6 @@ class DashboardTest : AppTest() {
 
     private fun resume(dashboard: DashboardActivitySMDB) {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(dashboard)
-        TestApp.settle()
     }
 
     @Test
@@ -61,7 +60,7 @@ class DashboardTest : AppTest() {
         assertEquals("9800011122", text(dashboard, R.id.tv_whats_app_number))
         server().transactions.add(Transaction("1", -250, "debit", "Bid", Date()))
         resume(dashboard)
-        assertEquals("750", text(dashboard, R.id.tv_wallet))
+        waitFor("the new wallet") { text(dashboard, R.id.tv_wallet) == "750" }
         assertEquals("750", DashboardActivitySMDB.walletAmt)
     }
 
@@ -142,7 +141,7 @@ class DashboardTest : AppTest() {
         assertTrue(views.all { it.visibility == View.GONE })
         server().user("2")!!.bettingStatus = "2"
         resume(dashboard)
-        assertTrue(views.all { it.visibility == View.VISIBLE })
+        waitFor("the views to show") { views.all { it.visibility == View.VISIBLE } }
     }
 
     @Test
