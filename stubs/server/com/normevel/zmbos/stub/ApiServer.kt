@@ -10,9 +10,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 class User(
     val id: String,
@@ -171,5 +169,3 @@ fun JsonObject.str(name: String): String = get(name)?.takeIf { !it.isJsonNull }?
 
 fun status(ok: Boolean, msg: String, vararg fields: Pair<String, Any?>): Map<String, Any?> =
     linkedMapOf<String, Any?>("status" to ok, "msg" to msg).apply { putAll(fields) }
-
-fun today(pattern: String = "dd-MM-yyyy"): String = SimpleDateFormat(pattern, Locale.US).format(Date())

@@ -14,7 +14,8 @@ import com.normevel.zmbos.databinding.ActivityGameRatesBinding
 import com.normevel.zmbos.listeners.GameRatesListenerSMDB
 import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
-import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.utills.message
+import com.normevel.zmbos.utills.observeResource
 import com.normevel.zmbos.viewmodels.GameRatesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -47,30 +48,12 @@ class GameRatesActivitySMDB : Hilt_GameRatesActivitySMDB(), GameRatesListenerSMD
         UtilityClass.showSnackBar(binding.root, message, 2000, R.color.red)
     }
 
-    override fun onSuccessSMDB(response: LiveData<Resource<GameRatesResponse>>) = observe(response) {
+    override fun onSuccessSMDB(response: LiveData<Resource<GameRatesResponse>>) = observeResource(response) {
         showRates(it.status, it.msg, it.gameRates, binding.tvGameRates)
     }
 
-    override fun onStarLineSuccessSMDB(response: LiveData<Resource<StartLineGameRatesResponse>>) = observe(response) {
+    override fun onStarLineSuccessSMDB(response: LiveData<Resource<StartLineGameRatesResponse>>) = observeResource(response) {
         showRates(it.status, it.msg, it.gameRates, binding.tvStarLineRates)
-    }
-
-    private fun <T> observe(response: LiveData<Resource<T>>, onSuccess: (T) -> Unit) {
-        response.observe(this) {
-            when (it) {
-                is Resource.Loading -> {
-                    UtilityClass.showDialog(this, "Please wait")
-                }
-                is Resource.Success -> {
-                    onSuccess(it.value)
-                    UtilityClass.hideDialog()
-                }
-                is Resource.Failure -> {
-                    toast(this, it.errorBody!!)
-                    UtilityClass.hideDialog()
-                }
-            }
-        }
     }
 
     /** Lists the rates one game a line in the given view, or shows the server's message. */
@@ -78,8 +61,7 @@ class GameRatesActivitySMDB : Hilt_GameRatesActivitySMDB(), GameRatesListenerSMD
         if (status) {
             view.text = rates.joinToString("\n") { "${it.gameName}: ${it.costAmount} - ${it.earningAmount}" }
         } else {
-            toast(this, msg)
-            UtilityClass.showSnackBar(binding.root, msg, 2000, R.color.red)
+            binding.root.message(msg)
         }
     }
 }

@@ -2,8 +2,6 @@ package com.normevel.zmbos.ui.wallet
 
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
@@ -15,6 +13,7 @@ import com.normevel.zmbos.databinding.ActivityBidHistoryBinding
 import com.normevel.zmbos.utills.PrefManager
 import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
+import com.normevel.zmbos.utills.header
 import com.normevel.zmbos.utills.toast
 import com.normevel.zmbos.viewmodels.BidHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,10 +45,7 @@ fun <T> AppCompatActivity.showHistory(
 ) {
     val binding = ActivityBidHistoryBinding.inflate(layoutInflater)
     setContentView(binding.root)
-    binding.root.findViewById<TextView>(R.id.tv_heading).text = heading
-    binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
-        onBackPressed()
-    }
+    header(heading)
     binding.btnSubmit.setOnClickListener {
         load(binding.edtFromDate.text.toString(), binding.edtToDate.text.toString()).observe(this) {
             when (it) {
