@@ -16,6 +16,9 @@ import com.normevel.zmbos.databinding.ProgressviewDialogBinding
 object UtilityClass {
     private var dialog: Dialog? = null
 
+    /** The latest snackbar: one that waits for the one before it is only weakly held by Material. */
+    private var snackbar: Snackbar? = null
+
     /** Shows the progress dialog with the message, replacing one that is already showing. */
     fun showDialog(context: Context, message: String) {
         hideDialog()
@@ -38,9 +41,10 @@ object UtilityClass {
 
     /** Shows the message for the given milliseconds on a background of the given colour resource. */
     fun showSnackBar(view: View, message: String, duration: Int, color: Int) {
-        val snackbar = Snackbar.make(view, message, duration)
-        snackbar.view.setBackgroundColor(ContextCompat.getColor(view.context, color))
-        snackbar.show()
+        snackbar = Snackbar.make(view, message, duration).apply {
+            this.view.setBackgroundColor(ContextCompat.getColor(view.context, color))
+            show()
+        }
     }
 
     fun isInternetAvailable(context: Context): Boolean {
