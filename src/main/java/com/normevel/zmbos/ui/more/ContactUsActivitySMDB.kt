@@ -4,16 +4,15 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.activity.viewModels
 import com.normevel.zmbos.R
 import com.normevel.zmbos.data.request.CommonRequest
 import com.normevel.zmbos.databinding.ActivityContactUsBinding
 import com.normevel.zmbos.utills.PrefManager
-import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
-import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.utills.header
+import com.normevel.zmbos.utills.message
+import com.normevel.zmbos.utills.observeResource
 import com.normevel.zmbos.viewmodels.ContactUsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -32,10 +31,7 @@ class ContactUsActivitySMDB : Hilt_ContactUsActivitySMDB() {
         super.onCreate(savedInstanceState)
         binding = ActivityContactUsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.root.findViewById<TextView>(R.id.tv_heading).text = "Contact Us"
-        binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
-            onBackPressed()
-        }
+        header("Contact Us")
         binding.tvMobileNo.setOnClickListener {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + binding.tvMobileNo.text)))
         }
@@ -48,27 +44,14 @@ class ContactUsActivitySMDB : Hilt_ContactUsActivitySMDB() {
                 UtilityClass.showSnackBar(binding.root, "Whatsapp app not installed in your phone", 3000, R.color.red)
             }
         }
-        viewModel.getContactUsDetails(CommonRequest("YOUR_API_KEY", prefManager.userId!!)).observe(this) {
-            when (it) {
-                is Resource.Loading -> {
-                    UtilityClass.showDialog(this, "Please wait")
-                }
-                is Resource.Success -> {
-                    if (it.value.status!!) {
-                        binding.tvMobileNo.text = it.value.mobileNo
-                        binding.tvWhatsappNo.text = it.value.whatsappNo
-                        binding.tvEmailId.text = it.value.emailId
-                        binding.tvAddress.text = it.value.address
-                    } else {
-                        toast(this, it.value.msg!!)
-                        UtilityClass.showSnackBar(binding.root, it.value.msg!!, 2000, R.color.red)
-                    }
-                    UtilityClass.hideDialog()
-                }
-                is Resource.Failure -> {
-                    toast(this, it.errorBody!!)
-                    UtilityClass.hideDialog()
-                }
+        observeResource(viewModel.getContactUsDetails(CommonRequest("YOUR_API_KEY", prefManager.userId!!))) {
+            if (it.status!!) {
+                binding.tvMobileNo.text = it.mobileNo
+                binding.tvWhatsappNo.text = it.whatsappNo
+                binding.tvEmailId.text = it.emailId
+                binding.tvAddress.text = it.address
+            } else {
+                binding.root.message(it.msg!!)
             }
         }
     }

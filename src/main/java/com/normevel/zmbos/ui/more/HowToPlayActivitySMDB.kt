@@ -1,16 +1,13 @@
 package com.normevel.zmbos.ui.more
 
 import android.os.Bundle
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.activity.viewModels
-import com.normevel.zmbos.R
 import com.normevel.zmbos.data.request.CommonRequest
 import com.normevel.zmbos.databinding.ActivityHowToPlayBinding
 import com.normevel.zmbos.utills.PrefManager
-import com.normevel.zmbos.utills.Resource
-import com.normevel.zmbos.utills.UtilityClass
-import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.utills.header
+import com.normevel.zmbos.utills.message
+import com.normevel.zmbos.utills.observeResource
 import com.normevel.zmbos.viewmodels.HowToPlayViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -29,28 +26,12 @@ class HowToPlayActivitySMDB : Hilt_HowToPlayActivitySMDB() {
         super.onCreate(savedInstanceState)
         binding = ActivityHowToPlayBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.root.findViewById<TextView>(R.id.tv_heading).text = "How To Play"
-        binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
-            onBackPressed()
-        }
-        viewModel.getHowToPlay(CommonRequest("YOUR_API_KEY", prefManager.userId!!)).observe(this) {
-            when (it) {
-                is Resource.Loading -> {
-                    UtilityClass.showDialog(this, "Please wait")
-                }
-                is Resource.Success -> {
-                    if (it.value.status) {
-                        binding.tvHowToPlay.text = it.value.content
-                    } else {
-                        toast(this, it.value.msg)
-                        UtilityClass.showSnackBar(binding.root, it.value.msg, 2000, R.color.red)
-                    }
-                    UtilityClass.hideDialog()
-                }
-                is Resource.Failure -> {
-                    toast(this, it.errorBody!!)
-                    UtilityClass.hideDialog()
-                }
+        header("How To Play")
+        observeResource(viewModel.getHowToPlay(CommonRequest("YOUR_API_KEY", prefManager.userId!!))) {
+            if (it.status) {
+                binding.tvHowToPlay.text = it.content
+            } else {
+                binding.root.message(it.msg)
             }
         }
     }
