@@ -11,7 +11,8 @@ import com.normevel.zmbos.databinding.ActivityForgotPasswordBinding
 import com.normevel.zmbos.listeners.ForgotPasswordRequestListenerSMDB
 import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
-import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.utills.message
+import com.normevel.zmbos.utills.observeResource
 import com.normevel.zmbos.viewmodels.RegisterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -45,30 +46,15 @@ class ForgotPasswordActivitySMDB : Hilt_ForgotPasswordActivitySMDB(), ForgotPass
         UtilityClass.showSnackBar(binding.root, message, 2000, R.color.black)
     }
 
-    override fun onGetOTPSMDB(response: LiveData<Resource<CheckMobileResponse>>) {
-        response.observe(this) {
-            when (it) {
-                is Resource.Loading -> {
-                    UtilityClass.showDialog(this, "Please wait")
-                }
-                is Resource.Success -> {
-                    if (it.value.status) {
-                        val intent = Intent(this, VerifyOTPActivitySMDB::class.java)
-                        intent.putExtra("from", "forgot")
-                        intent.putExtra("otp", it.value.otp.toString())
-                        intent.putExtra("mobileNumber", viewModel.number)
-                        startActivity(intent)
-                    } else {
-                        toast(this, it.value.msg)
-                        UtilityClass.showSnackBar(binding.root, it.value.msg, 2000, R.color.red)
-                    }
-                    UtilityClass.hideDialog()
-                }
-                is Resource.Failure -> {
-                    toast(this, it.errorBody!!)
-                    UtilityClass.hideDialog()
-                }
-            }
+    override fun onGetOTPSMDB(response: LiveData<Resource<CheckMobileResponse>>) = observeResource(response) {
+        if (it.status) {
+            val intent = Intent(this, VerifyOTPActivitySMDB::class.java)
+            intent.putExtra("from", "forgot")
+            intent.putExtra("otp", it.otp.toString())
+            intent.putExtra("mobileNumber", viewModel.number)
+            startActivity(intent)
+        } else {
+            binding.root.message(it.msg)
         }
     }
 

@@ -13,7 +13,8 @@ import com.normevel.zmbos.ui.dashboard.DashboardActivitySMDB
 import com.normevel.zmbos.utills.PrefManager
 import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
-import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.utills.message
+import com.normevel.zmbos.utills.observeResource
 import com.normevel.zmbos.viewmodels.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -59,38 +60,23 @@ class LoginActivitySMDB : Hilt_LoginActivitySMDB(), LoginActivitySMDBListener {
         UtilityClass.showSnackBar(binding.root, message, 2000, R.color.black)
     }
 
-    override fun onSuccessSMDB(response: LiveData<Resource<LoginResponse>>) {
-        response.observe(this) {
-            when (it) {
-                is Resource.Loading -> {
-                    UtilityClass.showDialog(this, "Please wait")
-                }
-                is Resource.Success -> {
-                    UtilityClass.hideDialog()
-                    if (it.value.status) {
-                        prefManager.userId = it.value.userId
-                        prefManager.userName = it.value.userName
-                        prefManager.userMobile = it.value.mobile
-                        prefManager.userMobileNo = it.value.mobile
-                        prefManager.email = it.value.email
-                        prefManager.securityPin = it.value.securityPin
-                        prefManager.bettingStatus = it.value.bettingStatus
-                        prefManager.notificationStatus = it.value.notificationStatus
-                        prefManager.loginData = Gson().toJson(it.value)
-                        val intent = Intent(this, DashboardActivitySMDB::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        startActivity(intent)
-                        finish()
-                    } else {
-                        toast(this, it.value.msg)
-                        UtilityClass.showSnackBar(binding.root, it.value.msg, 2000, R.color.red)
-                    }
-                }
-                is Resource.Failure -> {
-                    toast(this, it.errorBody!!)
-                    UtilityClass.hideDialog()
-                }
-            }
+    override fun onSuccessSMDB(response: LiveData<Resource<LoginResponse>>) = observeResource(response) {
+        if (it.status) {
+            prefManager.userId = it.userId
+            prefManager.userName = it.userName
+            prefManager.userMobile = it.mobile
+            prefManager.userMobileNo = it.mobile
+            prefManager.email = it.email
+            prefManager.securityPin = it.securityPin
+            prefManager.bettingStatus = it.bettingStatus
+            prefManager.notificationStatus = it.notificationStatus
+            prefManager.loginData = Gson().toJson(it)
+            val intent = Intent(this, DashboardActivitySMDB::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            startActivity(intent)
+            finish()
+        } else {
+            binding.root.message(it.msg)
         }
     }
 }

@@ -1,8 +1,6 @@
 package com.normevel.zmbos.ui.authentication
 
 import android.os.Bundle
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.LiveData
 import com.normevel.zmbos.R
@@ -14,6 +12,9 @@ import com.normevel.zmbos.listeners.ProfileActivitySMDBListener
 import com.normevel.zmbos.utills.PrefManager
 import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
+import com.normevel.zmbos.utills.header
+import com.normevel.zmbos.utills.message
+import com.normevel.zmbos.utills.observeResource
 import com.normevel.zmbos.utills.toast
 import com.normevel.zmbos.viewmodels.ProfileViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,10 +35,7 @@ class ProfileActivitySMDB : Hilt_ProfileActivitySMDB(), ProfileActivitySMDBListe
         viewModel.setListener(this)
         viewModel.setContext(this)
         viewModel.getProfile(CommonRequest("YOUR_API_KEY", prefManager.userId))
-        binding.root.findViewById<TextView>(R.id.tv_heading).text = "Profile"
-        binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
-            onBackPressed()
-        }
+        header("Profile")
         binding.btnSubmit.setOnClickListener {
             viewModel.updateProfile(UpdateProfileRequest("YOUR_API_KEY", prefManager.userId,
                 binding.edtName.text.toString().trim(), binding.edtEmail.text.toString().trim()))
@@ -53,32 +51,17 @@ class ProfileActivitySMDB : Hilt_ProfileActivitySMDB(), ProfileActivitySMDBListe
         UtilityClass.showSnackBar(binding.root, message, 2000, R.color.black)
     }
 
-    override fun onSuccessSMDB(response: LiveData<Resource<GetProfileDetailResponse>>) {
-        response.observe(this) {
-            when (it) {
-                is Resource.Loading -> {
-                    UtilityClass.showDialog(this, "Please wait")
-                }
-                is Resource.Success -> {
-                    if (it.value.status) {
-                        binding.edtName.setText(it.value.userName)
-                        binding.tvMobile.text = it.value.mobile
-                        binding.edtEmail.setText(it.value.email)
-                        // The drawer header reads the name and email from here.
-                        prefManager.userName = it.value.userName
-                        prefManager.email = it.value.email
-                        toast(this, it.value.msg)
-                    } else {
-                        toast(this, it.value.msg)
-                        UtilityClass.showSnackBar(binding.root, it.value.msg, 2000, R.color.red)
-                    }
-                    UtilityClass.hideDialog()
-                }
-                is Resource.Failure -> {
-                    toast(this, it.errorBody!!)
-                    UtilityClass.hideDialog()
-                }
-            }
+    override fun onSuccessSMDB(response: LiveData<Resource<GetProfileDetailResponse>>) = observeResource(response) {
+        if (it.status) {
+            binding.edtName.setText(it.userName)
+            binding.tvMobile.text = it.mobile
+            binding.edtEmail.setText(it.email)
+            // The drawer header reads the name and email from here.
+            prefManager.userName = it.userName
+            prefManager.email = it.email
+            toast(this, it.msg)
+        } else {
+            binding.root.message(it.msg)
         }
     }
 }

@@ -17,6 +17,8 @@ import com.normevel.zmbos.ui.dashboard.DashboardActivitySMDB
 import com.normevel.zmbos.utills.PrefManager
 import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
+import com.normevel.zmbos.utills.message
+import com.normevel.zmbos.utills.observeResource
 import com.normevel.zmbos.utills.toast
 import com.normevel.zmbos.viewmodels.ForgotUpdatePasswordViewModel
 import com.normevel.zmbos.viewmodels.RegisterViewModel
@@ -111,27 +113,13 @@ class VerifyOTPActivitySMDB : Hilt_VerifyOTPActivitySMDB(), VerifyOtpListenerSMD
         }
 
     /** Observes a call as the other screens do: [onTrue] runs on a true status, else the message shows. */
-    private fun <T> observe(response: LiveData<Resource<T>>, result: (T) -> Pair<Boolean, String>, onTrue: (T) -> Unit) {
-        response.observe(this) {
-            when (it) {
-                is Resource.Loading -> {
-                    UtilityClass.showDialog(this, "Please wait")
-                }
-                is Resource.Success -> {
-                    val (status, msg) = result(it.value)
-                    if (status) {
-                        onTrue(it.value)
-                    } else {
-                        toast(this, msg)
-                        UtilityClass.showSnackBar(binding.root, msg, 2000, R.color.red)
-                    }
-                    UtilityClass.hideDialog()
-                }
-                is Resource.Failure -> {
-                    toast(this, it.errorBody!!)
-                    UtilityClass.hideDialog()
-                }
+    private fun <T> observe(response: LiveData<Resource<T>>, result: (T) -> Pair<Boolean, String>, onTrue: (T) -> Unit) =
+        observeResource(response) {
+            val (status, msg) = result(it)
+            if (status) {
+                onTrue(it)
+            } else {
+                binding.root.message(msg)
             }
         }
-    }
 }

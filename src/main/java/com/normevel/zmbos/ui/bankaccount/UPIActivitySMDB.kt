@@ -1,8 +1,6 @@
 package com.normevel.zmbos.ui.bankaccount
 
 import android.os.Bundle
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.LiveData
 import com.normevel.zmbos.R
@@ -15,7 +13,9 @@ import com.normevel.zmbos.listeners.UPIDetailsListenerSMDB
 import com.normevel.zmbos.utills.PrefManager
 import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
-import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.utills.header
+import com.normevel.zmbos.utills.message
+import com.normevel.zmbos.utills.observeResource
 import com.normevel.zmbos.viewmodels.UPIDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -39,10 +39,7 @@ class UPIActivitySMDB : Hilt_UPIActivitySMDB(), UPIDetailsListenerSMDB {
             "gpay" -> "Google Pay"
             else -> "PhonePe"
         }
-        binding.root.findViewById<TextView>(R.id.tv_heading).text = "$title Number"
-        binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
-            onBackPressed()
-        }
+        header("$title Number")
         viewModel.setListener(this)
         viewModel.setContext(this)
         viewModel.getBankDetail(CommonRequest("YOUR_API_KEY", prefManager.userId))
@@ -68,50 +65,20 @@ class UPIActivitySMDB : Hilt_UPIActivitySMDB(), UPIDetailsListenerSMDB {
         UtilityClass.showSnackBar(binding.root, message, 2000, R.color.black)
     }
 
-    override fun onAddUPISMDB(response: LiveData<Resource<ForgotChangePasswordResponse>>) {
-        response.observe(this) {
-            when (it) {
-                is Resource.Loading -> {
-                    UtilityClass.showDialog(this, "Please wait")
-                }
-                is Resource.Success -> {
-                    toast(this, it.value.msg)
-                    UtilityClass.showSnackBar(binding.root, it.value.msg, 2000, R.color.red)
-                    UtilityClass.hideDialog()
-                }
-                is Resource.Failure -> {
-                    toast(this, it.errorBody!!)
-                    UtilityClass.hideDialog()
-                }
-            }
-        }
+    override fun onAddUPISMDB(response: LiveData<Resource<ForgotChangePasswordResponse>>) = observeResource(response) {
+        binding.root.message(it.msg)
     }
 
-    override fun onGetBankUPISMDB(response: LiveData<Resource<GetBankAccountDetailResponse>>) {
-        response.observe(this) {
-            when (it) {
-                is Resource.Loading -> {
-                    UtilityClass.showDialog(this, "Please wait")
-                }
-                is Resource.Success -> {
-                    if (it.value.status) {
-                        val details = it.value.paymentDetails[0]
-                        binding.edtNumber.setText(when (from) {
-                            "paytm" -> details.paytmNo
-                            "gpay" -> details.googlePayNo
-                            else -> details.phonPayNo
-                        })
-                    } else {
-                        toast(this, it.value.msg)
-                        UtilityClass.showSnackBar(binding.root, it.value.msg, 2000, R.color.red)
-                    }
-                    UtilityClass.hideDialog()
-                }
-                is Resource.Failure -> {
-                    toast(this, it.errorBody!!)
-                    UtilityClass.hideDialog()
-                }
-            }
+    override fun onGetBankUPISMDB(response: LiveData<Resource<GetBankAccountDetailResponse>>) = observeResource(response) {
+        if (it.status) {
+            val details = it.paymentDetails[0]
+            binding.edtNumber.setText(when (from) {
+                "paytm" -> details.paytmNo
+                "gpay" -> details.googlePayNo
+                else -> details.phonPayNo
+            })
+        } else {
+            binding.root.message(it.msg)
         }
     }
 }

@@ -2,10 +2,8 @@ package com.normevel.zmbos.ui.more
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.ImageView
-import android.widget.TextView
-import com.normevel.zmbos.R
 import com.normevel.zmbos.databinding.ActivityDashboardStarLineBinding
+import com.normevel.zmbos.utills.header
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The bid types of one star line game; each opens the bid form with the game's title and id. */
@@ -17,10 +15,7 @@ class DashboardStarLineActivitySMDB : BaseActivitySMDB() {
         super.onCreate(savedInstanceState)
         binding = ActivityDashboardStarLineBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.root.findViewById<TextView>(R.id.tv_heading).text = intent.getStringExtra("title")
-        binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
-            onBackPressed()
-        }
+        header(intent.getStringExtra("title"))
         mapOf(
             binding.singleDigitCard to "Single Digit", binding.singlePanaCard to "Single Pana",
             binding.doublePana to "Double Pana", binding.triplePana to "Triple Pana"

@@ -1,7 +1,6 @@
 package com.normevel.zmbos.ui.more
 
 import android.os.Bundle
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.LiveData
@@ -14,6 +13,7 @@ import com.normevel.zmbos.databinding.ActivityGameRatesBinding
 import com.normevel.zmbos.listeners.GameRatesListenerSMDB
 import com.normevel.zmbos.utills.Resource
 import com.normevel.zmbos.utills.UtilityClass
+import com.normevel.zmbos.utills.header
 import com.normevel.zmbos.utills.message
 import com.normevel.zmbos.utills.observeResource
 import com.normevel.zmbos.viewmodels.GameRatesViewModel
@@ -30,10 +30,7 @@ class GameRatesActivitySMDB : Hilt_GameRatesActivitySMDB(), GameRatesListenerSMD
         super.onCreate(savedInstanceState)
         binding = ActivityGameRatesBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.root.findViewById<TextView>(R.id.tv_heading).text = "Game Rates"
-        binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
-            onBackPressed()
-        }
+        header("Game Rates")
         viewModel.context = this
         viewModel.listener = this
         viewModel.getGameRates(GameRatesRequest("YOUR_API_KEY"))

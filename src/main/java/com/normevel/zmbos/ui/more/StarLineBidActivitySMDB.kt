@@ -13,8 +13,8 @@ import com.normevel.zmbos.data.response.StarLineBidResponse
 import com.normevel.zmbos.databinding.ActivityDashboradFormStarlineBinding
 import com.normevel.zmbos.utills.PrefManager
 import com.normevel.zmbos.utills.Resource
-import com.normevel.zmbos.utills.UtilityClass
-import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.utills.message
+import com.normevel.zmbos.utills.observeResource
 import com.normevel.zmbos.viewmodels.StarLineGamesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -51,9 +51,9 @@ class StarLineBidActivitySMDB : Hilt_StarLineBidActivitySMDB() {
             val digits = binding.autoCompleteTextView.text.toString()
             val points = binding.edtcode.text.toString()
             if (digits.isEmpty()) {
-                show("Please enter digits")
+                binding.root.message("Please enter digits")
             } else if (points.isEmpty()) {
-                show("Please enter points")
+                binding.root.message("Please enter points")
             } else {
                 bids.add(StarLineBid(digits, points))
                 showBids()
@@ -65,7 +65,7 @@ class StarLineBidActivitySMDB : Hilt_StarLineBidActivitySMDB() {
             observe(viewModel.placeStarLineBid(StarLineBidRequest("YOUR_API_KEY", prefManager.userId!!, gameId, type, bids.toList()))) {
                 bids.clear()
                 showBids()
-                show(it.msg)
+                binding.root.message(it.msg)
             }
         }
     }
@@ -74,30 +74,14 @@ class StarLineBidActivitySMDB : Hilt_StarLineBidActivitySMDB() {
         binding.rvadd.adapter = TextRowAdapterSMDB(bids.map { "Digits ${it.digits}   Points ${it.points}" })
     }
 
-    private fun show(message: String) {
-        toast(this, message)
-        UtilityClass.showSnackBar(binding.root, message, 2000, R.color.red)
-    }
-
     /** Shows the wallet of a granted answer and hands it on; a refusal shows the server's message. */
-    private fun observe(response: LiveData<Resource<StarLineBidResponse>>, onGranted: (StarLineBidResponse) -> Unit) {
-        response.observe(this) {
-            when (it) {
-                is Resource.Loading -> UtilityClass.showDialog(this, "Please wait")
-                is Resource.Success -> {
-                    if (it.value.status) {
-                        binding.tvWallet.text = it.value.walletAmt
-                        onGranted(it.value)
-                    } else {
-                        show(it.value.msg)
-                    }
-                    UtilityClass.hideDialog()
-                }
-                is Resource.Failure -> {
-                    toast(this, it.errorBody!!)
-                    UtilityClass.hideDialog()
-                }
+    private fun observe(response: LiveData<Resource<StarLineBidResponse>>, onGranted: (StarLineBidResponse) -> Unit) =
+        observeResource(response) {
+            if (it.status) {
+                binding.tvWallet.text = it.walletAmt
+                onGranted(it)
+            } else {
+                binding.root.message(it.msg)
             }
         }
-    }
 }

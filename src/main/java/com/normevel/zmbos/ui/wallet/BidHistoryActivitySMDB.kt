@@ -5,16 +5,15 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
-import com.normevel.zmbos.R
 import com.normevel.zmbos.adapters.TextRowAdapterSMDB
 import com.normevel.zmbos.data.request.BidHistoryDataRequest
 import com.normevel.zmbos.data.response.ListResponse
 import com.normevel.zmbos.databinding.ActivityBidHistoryBinding
 import com.normevel.zmbos.utills.PrefManager
 import com.normevel.zmbos.utills.Resource
-import com.normevel.zmbos.utills.UtilityClass
 import com.normevel.zmbos.utills.header
-import com.normevel.zmbos.utills.toast
+import com.normevel.zmbos.utills.message
+import com.normevel.zmbos.utills.observeResource
 import com.normevel.zmbos.viewmodels.BidHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -47,23 +46,12 @@ fun <T> AppCompatActivity.showHistory(
     setContentView(binding.root)
     header(heading)
     binding.btnSubmit.setOnClickListener {
-        load(binding.edtFromDate.text.toString(), binding.edtToDate.text.toString()).observe(this) {
-            when (it) {
-                is Resource.Loading -> UtilityClass.showDialog(this, "Please wait")
-                is Resource.Success -> {
-                    if (it.value.status) {
-                        binding.rvfundhistory.adapter = TextRowAdapterSMDB(it.value.result.map(row))
-                        binding.ivNoData.visibility = if (it.value.result.isEmpty()) View.VISIBLE else View.GONE
-                    } else {
-                        toast(this, it.value.msg)
-                        UtilityClass.showSnackBar(binding.root, it.value.msg, 2000, R.color.red)
-                    }
-                    UtilityClass.hideDialog()
-                }
-                is Resource.Failure -> {
-                    toast(this, it.errorBody!!)
-                    UtilityClass.hideDialog()
-                }
+        observeResource(load(binding.edtFromDate.text.toString(), binding.edtToDate.text.toString())) {
+            if (it.status) {
+                binding.rvfundhistory.adapter = TextRowAdapterSMDB(it.result.map(row))
+                binding.ivNoData.visibility = if (it.result.isEmpty()) View.VISIBLE else View.GONE
+            } else {
+                binding.root.message(it.msg)
             }
         }
     }
