@@ -14,6 +14,7 @@ import com.normevel.zmbos.TestApp.nextIntent
 import com.normevel.zmbos.TestApp.server
 import com.normevel.zmbos.TestApp.snackbar
 import com.normevel.zmbos.TestApp.start
+import com.normevel.zmbos.TestApp.tapWord
 import com.normevel.zmbos.TestApp.text
 import com.normevel.zmbos.TestApp.texts
 import com.normevel.zmbos.TestApp.waitFor
@@ -22,6 +23,8 @@ import com.normevel.zmbos.ui.authentication.LoginActivitySMDB
 import com.normevel.zmbos.ui.authentication.ProfileActivitySMDB
 import com.normevel.zmbos.ui.bankaccount.UPIActivitySMDB
 import com.normevel.zmbos.ui.dashboard.DashboardActivitySMDB
+import com.normevel.zmbos.ui.more.GameRatesActivitySMDB
+import com.normevel.zmbos.ui.more.NoticesActivitySMDB
 import com.normevel.zmbos.ui.wallet.TransferPointsActivitySMDB
 import com.normevel.zmbos.ui.wallet.WinningHistoryActivitySMDB
 import com.smarteist.autoimageslider.SliderView
@@ -62,6 +65,17 @@ class DashboardTest : AppTest() {
         resume(dashboard)
         waitFor("the new wallet") { text(dashboard, R.id.tv_wallet) == "750" }
         assertEquals("750", DashboardActivitySMDB.walletAmt)
+    }
+
+    @Test
+    fun tapsOnTheNoticesAndBackWordsReachTheirButtons() {
+        val dashboard = loaded()
+        tapWord(dashboard, "Notices")
+        next(NoticesActivitySMDB::class.java)
+        row(dashboard, R.id.ll_games_rates).performClick()
+        val rates = next(GameRatesActivitySMDB::class.java)
+        tapWord(rates, "Back")
+        assertTrue(rates.isFinishing)
     }
 
     @Test

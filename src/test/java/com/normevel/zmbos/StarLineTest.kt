@@ -8,6 +8,7 @@ import com.normevel.zmbos.TestApp.login
 import com.normevel.zmbos.TestApp.next
 import com.normevel.zmbos.TestApp.server
 import com.normevel.zmbos.TestApp.snackbar
+import com.normevel.zmbos.TestApp.tapWord
 import com.normevel.zmbos.TestApp.text
 import com.normevel.zmbos.TestApp.type
 import com.normevel.zmbos.TestApp.waitFor
@@ -125,6 +126,13 @@ class StarLineTest : AppTest() {
         val star = next(DashboardStarLineActivitySMDB::class.java)
         assertEquals("Star 01:00 PM", text(star, R.id.tv_heading))
         assertEquals("2", star.intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun aTapOnTheFormsBackWordLeavesIt() {
+        val form = form(openGame(), R.id.single_digit_card)
+        tapWord(form, "Back")
+        assertTrue(form.isFinishing)
     }
 
     @Test

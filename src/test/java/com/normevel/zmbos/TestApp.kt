@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -90,6 +92,17 @@ object TestApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         return views(activity.window.decorView).lastOrNull { it.id == com.google.android.material.R.id.snackbar_text }
             ?.let { (it as TextView).text.toString() }
+    }
+
+    /** A finger's tap in the middle of the view that shows the word, sent through the screen's window. */
+    fun tapWord(activity: Activity, word: String) {
+        val view = views(activity.window.decorView).first { it is TextView && it.text.toString() == word }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun views(view: View): List<View> =
