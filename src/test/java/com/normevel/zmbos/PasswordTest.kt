@@ -1,6 +1,7 @@
 package com.normevel.zmbos
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import com.normevel.zmbos.TestApp.app
 import com.normevel.zmbos.TestApp.next
@@ -71,11 +72,15 @@ class PasswordTest : AppTest() {
         nextScreen()
         val verify = next(VerifyOTPActivitySMDB::class.java)
         assertEquals("forgot", verify.intent.getStringExtra("from"))
-        assertEquals(server.otps["9876543210"], verify.otp)
-        type(verify, R.id.edt_otp, verify.otp)
+        assertNull(verify.intent.getStringExtra("otp"))
+        type(verify, R.id.edt_otp, "0000")
         click(verify, R.id.btn_verify)
         assertTrue(verify.findViewById<View>(R.id.edt_new_password).isShown)
         type(verify, R.id.edt_new_password, "ravi5678")
+        click(verify, R.id.btn_verify)
+        waitFor("the server's answer") { snackbar(verify) == "Please enter valid OTP" }
+        assertEquals("ravi1234", server.userByMobile("9876543210")!!.password)
+        type(verify, R.id.edt_otp, server.otps["9876543210"]!!)
         click(verify, R.id.btn_verify)
         nextScreen()
         onlyTheNewPasswordLogsIn(next(LoginActivitySMDB::class.java), "ravi5678")
@@ -91,6 +96,8 @@ class PasswordTest : AppTest() {
 
         submit(screen, "ravi1234", "ravi5678", "ravi5678")
         nextScreen()
+        val clear = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(clear, shadowOf(app).peekNextStartedActivity().flags and clear)
         val login = next(LoginActivitySMDB::class.java)
         assertEquals("", app.prefManager.userId)
         onlyTheNewPasswordLogsIn(login, "ravi5678")

@@ -70,10 +70,11 @@ class RegisterTest : AppTest() {
         val verify = otpScreen()
         val extras = verify.intent
         assertEquals("register", extras.getStringExtra("from"))
-        assertEquals(server.otps["9000000001"], extras.getStringExtra("otp"))
+        // The code reaches the mobile alone; the server checks it with the registration.
+        assertNull(extras.getStringExtra("otp"))
         assertEquals("Asha Rao/asha@example.com/9000000001/asha1234/5678",
             listOf("name", "email", "mobileNumber", "password", "pin").joinToString("/") { extras.getStringExtra(it)!! })
-        enter(verify, extras.getStringExtra("otp")!!)
+        enter(verify, server.otps["9000000001"]!!)
         waitFor("the dashboard") { shadowOf(app).peekNextStartedActivity() != null }
         next(DashboardActivitySMDB::class.java)
         val user = server.userByMobile("9000000001")!!
@@ -89,7 +90,7 @@ class RegisterTest : AppTest() {
     fun aWrongCodeShowsAMessageAndSendsNothing() {
         val verify = otpScreen()
         enter(verify, "0000")
-        assertEquals("Please enter valid OTP", snackbar(verify))
+        waitFor("the server's answer") { snackbar(verify) == "Please enter valid OTP" }
         TestApp.settle(300)
         assertNull(TestApp.nextIntent())
         assertNull(server.userByMobile("9000000001"))
@@ -98,13 +99,12 @@ class RegisterTest : AppTest() {
     @Test
     fun resendReplacesTheCode() {
         val verify = otpScreen()
-        val old = verify.otp
+        val old = server.otps["9000000001"]!!
         click(verify, R.id.tv_resend)
-        waitFor("the new code") { verify.otp != old }
-        assertEquals(server.otps["9000000001"], verify.otp)
+        waitFor("the new code") { ShadowToast.getTextOfLatestToast() == "OTP sent successfully" }
         enter(verify, old)
-        assertEquals("Please enter valid OTP", snackbar(verify))
-        enter(verify, verify.otp)
+        waitFor("the server's answer") { snackbar(verify) == "Please enter valid OTP" }
+        enter(verify, server.otps["9000000001"]!!)
         waitFor("the dashboard") { shadowOf(app).peekNextStartedActivity() != null }
         next(DashboardActivitySMDB::class.java)
     }
@@ -138,7 +138,7 @@ class RegisterTest : AppTest() {
         // Taken by someone else between the code and the registration.
         val verify = otpScreen()
         server.addUser("Other", "9000000001", "", "x", "1111")
-        enter(verify, verify.otp)
+        enter(verify, server.otps["9000000001"]!!)
         waitFor("the server's answer") { snackbar(verify) == "Mobile number already registered" }
         assertEquals("", app.prefManager.userId)
         assertNull(TestApp.nextIntent())

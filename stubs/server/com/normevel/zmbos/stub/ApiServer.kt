@@ -46,7 +46,7 @@ class ApiServer private constructor(val port: Int) {
     lateinit var data: JsonObject
     val users = ArrayList<User>()
     val transactions = ArrayList<Transaction>()
-    /** The last OTP sent to each mobile. */
+    /** The last OTP sent to each mobile, as its SMS carries it: register and forgot_password check it. */
     val otps = HashMap<String, String>()
     /** The enquiries users sent, as posted. */
     val enquiries = ArrayList<JsonObject>()

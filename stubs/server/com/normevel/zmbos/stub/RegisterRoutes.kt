@@ -13,6 +13,7 @@ fun ApiServer.registerRoutes() {
     post("resend_otp") { request -> sendOtp(request.str("mobile")) }
     post("register") { request ->
         if (userByMobile(request.str("mobile")) != null) return@post status(false, "Mobile number already registered")
+        if (request.str("otp") != otps[request.str("mobile")]) return@post status(false, "Please enter valid OTP")
         val user = addUser(
             request.str("name"), request.str("mobile"), request.str("email"),
             request.str("password"), request.str("security_pin")
@@ -21,6 +22,7 @@ fun ApiServer.registerRoutes() {
     }
     post("forgot_password") { request ->
         val user = userByMobile(request.str("mobile")) ?: return@post status(false, "Mobile number not registered")
+        if (request.str("otp") != otps[request.str("mobile")]) return@post status(false, "Please enter valid OTP")
         user.password = request.str("new_pass")
         status(true, "Password updated successfully")
     }
@@ -32,9 +34,9 @@ fun ApiServer.registerRoutes() {
     }
 }
 
-/** Sends the mobile a fresh code, never the one it got last, and answers with it. */
+/** Sends the mobile a fresh code, never the one it got last; the answer leaves it out. */
 private fun ApiServer.sendOtp(mobile: String): Map<String, Any?> {
     val code = generateSequence { (1000..9999).random().toString() }.first { it != otps[mobile] }
     otps[mobile] = code
-    return status(true, "OTP sent successfully", "otp" to code)
+    return status(true, "OTP sent successfully")
 }

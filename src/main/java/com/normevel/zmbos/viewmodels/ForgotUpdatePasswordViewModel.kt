@@ -12,6 +12,7 @@ import javax.inject.Inject
 class ForgotUpdatePasswordViewModel @Inject constructor(private val repo: RegisterRepo) : ViewModel() {
     var mobile: String = ""
     var newPassword: String = ""
+    var otp: String = ""
     var listener: ForgotPasswordRequestListenerSMDB? = null
     var context: Context? = null
 
@@ -21,7 +22,7 @@ class ForgotUpdatePasswordViewModel @Inject constructor(private val repo: Regist
                 listener!!.onFailureSMDB("Please enter new password")
             } else {
                 listener!!.onStartedSMDB("Please wait")
-                val request = ForgotChangePasswordRequest(mobile, "YOUR_API_KEY", newPassword)
+                val request = ForgotChangePasswordRequest(mobile, "YOUR_API_KEY", newPassword, otp)
                 listener!!.onNewPasswordSMDB(resourceLiveData { repo.forgotChangePassword(request) })
             }
         } else {

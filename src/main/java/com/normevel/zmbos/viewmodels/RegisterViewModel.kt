@@ -174,7 +174,7 @@ class RegisterViewModel @Inject constructor(
             RegisterListenerSMDB!!.onStartedSMDB("Please wait")
             // An empty email is sent as an empty string, not omitted.
             val data = register(
-                RegisterRequest("YOUR_POST_KEY", name!!, email!!, number!!, password!!, pin!!)
+                RegisterRequest("YOUR_POST_KEY", name!!, email!!, number!!, password!!, pin!!, enteredOTP!!)
             )
             // This runs straight after the checks, before any response exists. The outcome,
             // including failure, arrives only through the Resource values in the returned

@@ -1,7 +1,8 @@
 package com.normevel.zmbos.data.request
 
 /**
- * All six values are plain strings; nothing here checks format or length.
+ * All seven values are plain strings; nothing here checks format or length. The server checks otp
+ * against the code it sent to the mobile.
  */
 class RegisterRequest(
     var app_key: String,
@@ -9,5 +10,6 @@ class RegisterRequest(
     var email: String,
     var mobile: String,
     var password: String,
-    var security_pin: String
+    var security_pin: String,
+    var otp: String
 )

@@ -90,7 +90,7 @@ class ChangePasswordActivitySMDB : Hilt_ChangePasswordActivitySMDB(), ChangePass
                         prefManager.userMobile = ""
                         prefManager.userName = ""
                         val intent = Intent(this@ChangePasswordActivitySMDB, LoginActivitySMDB::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                     } else {

@@ -50,7 +50,6 @@ class ForgotPasswordActivitySMDB : Hilt_ForgotPasswordActivitySMDB(), ForgotPass
         if (it.status) {
             val intent = Intent(this, VerifyOTPActivitySMDB::class.java)
             intent.putExtra("from", "forgot")
-            intent.putExtra("otp", it.otp.toString())
             intent.putExtra("mobileNumber", viewModel.number)
             startActivity(intent)
         } else {

@@ -110,7 +110,6 @@ class RegisterActivitySMDB : Hilt_RegisterActivitySMDB(),VerifyOtpListenerSMDB {
                     if (it.value.status){
                         val intent = Intent(this, VerifyOTPActivitySMDB::class.java)
                         intent.putExtra("from", "register")
-                        intent.putExtra("otp", it.value.otp.toString())
                         intent.putExtra("password", viewModel.password)
                         intent.putExtra("name", viewModel.name)
                         intent.putExtra("mobileNumber", viewModel.number)

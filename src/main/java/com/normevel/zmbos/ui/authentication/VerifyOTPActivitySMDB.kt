@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Checks the entered code against the "otp" extra. From "register" a match registers the user and
- * stores the session as login does; from "forgot" it asks for the new password and sends it.
+ * Sends the entered code for the server to check. From "register" it goes with the registration,
+ * which stores the session as login does; from "forgot" it goes with the new password asked next.
  */
 @AndroidEntryPoint
 class VerifyOTPActivitySMDB : Hilt_VerifyOTPActivitySMDB(), VerifyOtpListenerSMDB, RegisterListenerSMDB,
@@ -38,13 +38,11 @@ class VerifyOTPActivitySMDB : Hilt_VerifyOTPActivitySMDB(), VerifyOtpListenerSMD
     private val forgotViewModel: ForgotUpdatePasswordViewModel by viewModels()
     @Inject
     lateinit var prefManager: PrefManager
-    var otp = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityVerifyOtpBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        otp = intent.getStringExtra("otp")!!
         viewModel.context = this
         viewModel.VerifyOtpListenerSMDB = this
         viewModel.RegisterListenerSMDB = this
@@ -61,13 +59,12 @@ class VerifyOTPActivitySMDB : Hilt_VerifyOTPActivitySMDB(), VerifyOtpListenerSMD
         binding.btnVerify.setOnClickListener {
             if (binding.edtNewPassword.visibility == View.VISIBLE) {
                 forgotViewModel.newPassword = binding.edtNewPassword.text.toString()
+                forgotViewModel.otp = binding.edtOtp.text.toString()
                 forgotViewModel.onSubmitClick()
-            } else if (binding.edtOtp.text.toString() != otp) {
-                onFailureSMDB("Please enter valid OTP")
             } else if (intent.getStringExtra("from") == "register") {
+                viewModel.enteredOTP = binding.edtOtp.text.toString()
                 viewModel.onRegisterClick()
             } else {
-                binding.edtOtp.visibility = View.GONE
                 binding.tvResend.visibility = View.GONE
                 binding.edtNewPassword.visibility = View.VISIBLE
             }
@@ -85,7 +82,6 @@ class VerifyOTPActivitySMDB : Hilt_VerifyOTPActivitySMDB(), VerifyOtpListenerSMD
 
     override fun onGetOTPSMDB(response: LiveData<Resource<CheckMobileResponse>>) =
         observe(response, { it.status to it.msg }) {
-            otp = it.otp.toString()
             toast(this, it.msg)
         }
 

@@ -103,7 +103,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
         navigationView.setNavigationItemSelectedListener(this)
 
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, HomeFragment())
+            .replace(R.id.fragment_container, HomeFragment()).commit()
 
         val navView = binding.navView
         val toggle = ActionBarDrawerToggle(
@@ -312,7 +312,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
             }
             catch (e: java.lang.Exception){}
             val i = Intent(this, LoginActivitySMDB::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(i)
             // Removes the dashboard so back from login does not return here.
             finish()
