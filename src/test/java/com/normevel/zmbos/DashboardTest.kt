@@ -48,7 +48,9 @@ class DashboardTest : AppTest() {
     private fun row(dashboard: DashboardActivitySMDB, id: Int) =
         dashboard.binding.navigationView.getHeaderView(0).findViewById<View>(id)
 
+    /** The screen made two dashboard calls on opening: their answers land first, not after the refreshed one. */
     private fun resume(dashboard: DashboardActivitySMDB) {
+        TestApp.settle()
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(dashboard)
     }
 
