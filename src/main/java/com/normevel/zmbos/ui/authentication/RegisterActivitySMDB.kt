@@ -27,7 +27,7 @@ class RegisterActivitySMDB : Hilt_RegisterActivitySMDB(),VerifyOtpListenerSMDB {
     private val viewModel : RegisterViewModel by viewModels()
     @Inject
     lateinit var sharedPrefManager: PrefManager
-    private val viewModel1 : BidHistoryViewModel by viewModels()
+    private val bidHistoryViewModel : BidHistoryViewModel by viewModels()
     var whatsappNo = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,7 +62,7 @@ class RegisterActivitySMDB : Hilt_RegisterActivitySMDB(),VerifyOtpListenerSMDB {
             }
         }
 
-        viewModel1.getContactUsDetails(CommonRequest("YOUR_APP_KEY","0"))
+        bidHistoryViewModel.getContactUsDetails(CommonRequest("YOUR_APP_KEY","0"))
             .observe(this) {
                 when(it) {
                     is Resource.Loading -> {

@@ -87,7 +87,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
      */
     var transferPointStatus = ""
     private val viewModel: DashboardViewModel by viewModels()
-    private  val viewModel1: CommonViewModel by viewModels()
+    private val commonViewModel: CommonViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -322,7 +322,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
 
         // Loading shows the shared "Please wait" dialog, and both Success and Failure hide it. A
         // false status shows the server message as both a toast and a snackbar.
-        viewModel1.getSliderImages(AddPointRequest("API_KEY_PLACEHOLDER")).observe(this, Observer {resources ->
+        commonViewModel.getSliderImages(AddPointRequest("API_KEY_PLACEHOLDER")).observe(this, Observer {resources ->
             when(resources){
                 is Resource.Loading -> UtilityClass.showDialog(this,"Please wait")
                 is Resource.Success ->  {
