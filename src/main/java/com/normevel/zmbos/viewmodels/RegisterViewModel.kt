@@ -35,9 +35,9 @@ class RegisterViewModel @Inject constructor(
     var pin: String? = null
     var otp: String? = null
     var enteredOTP: String? = null
-    var RegisterListenerSMDB: RegisterListenerSMDB? = null
+    var registerListener: RegisterListenerSMDB? = null
     var forgotListener: ForgotPasswordRequestListenerSMDB? = null
-    var VerifyOtpListenerSMDB: VerifyOtpListenerSMDB? = null
+    var verifyOtpListener: VerifyOtpListenerSMDB? = null
 
     fun onRequestOTPClick(){
         if (UtilityClass.isInternetAvailable(context!!)) {
@@ -66,25 +66,25 @@ class RegisterViewModel @Inject constructor(
 
     /**
      * This applies the same number checks as onRequestOTPClick but reports to
-     * VerifyOtpListenerSMDB and calls repo.resendOTP.
+     * verifyOtpListener and calls repo.resendOTP.
      */
     fun onResendOTPClick(){
         if (UtilityClass.isInternetAvailable(context!!)) {
             if (number!!.isEmpty()) {
-                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter mobile number")
+                verifyOtpListener!!.onFailureSMDB("Please enter mobile number")
                 return
             }
             if (!(number!!.length==10)) {
-                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter valid mobile number")
+                verifyOtpListener!!.onFailureSMDB("Please enter valid mobile number")
                 return
             }
-            VerifyOtpListenerSMDB!!.onStartedSMDB("Please wait")
+            verifyOtpListener!!.onStartedSMDB("Please wait")
             val data = resendOTP(
                 VerifyOTPRequest("YOUR_POST_KEY", number!!)
             )
-            VerifyOtpListenerSMDB!!.onGetOTPSMDB(data)
+            verifyOtpListener!!.onGetOTPSMDB(data)
         }else{
-            VerifyOtpListenerSMDB!!.onFailureSMDB("Please connect to the internet")
+            verifyOtpListener!!.onFailureSMDB("Please connect to the internet")
         }
     }
 
@@ -95,83 +95,83 @@ class RegisterViewModel @Inject constructor(
     fun onGetOTPSMDBClick(){
         if (UtilityClass.isInternetAvailable(context!!)) {
             if (name!!.isEmpty()) {
-                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter user name")
+                verifyOtpListener!!.onFailureSMDB("Please enter user name")
                 return
             }
             // Email is optional, but must be valid when given
             if (email!!.isNotEmpty()) {
                 if (!UtilityClass.isValidEmail(email!!))
                 {
-                    VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter valid email id")
+                    verifyOtpListener!!.onFailureSMDB("Please enter valid email id")
                     return
                 }
             }
             if (number!!.isEmpty()) {
-                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter mobile number")
+                verifyOtpListener!!.onFailureSMDB("Please enter mobile number")
                 return
             }
             if (!(number!!.length==10)) {
-                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter valid mobile number")
+                verifyOtpListener!!.onFailureSMDB("Please enter valid mobile number")
                 return
             }
             if (password!!.isEmpty()) {
-                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter password")
+                verifyOtpListener!!.onFailureSMDB("Please enter password")
                 return
             }
             if (pin!!.isEmpty()) {
-                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter security pin")
+                verifyOtpListener!!.onFailureSMDB("Please enter security pin")
                 return
             }
             // Like the number check, this tests length only, so four non-digit characters pass.
             if (!(pin!!.length==4)) {
-                VerifyOtpListenerSMDB!!.onFailureSMDB("Please enter 4 digit security pin")
+                verifyOtpListener!!.onFailureSMDB("Please enter 4 digit security pin")
                 return
             }
-            VerifyOtpListenerSMDB!!.onStartedSMDB("Please wait")
+            verifyOtpListener!!.onStartedSMDB("Please wait")
             val data = getOTP(
                 VerifyOTPRequest("YOUR_POST_KEY", number!!)
             )
-            VerifyOtpListenerSMDB!!.onGetOTPSMDB(data)
+            verifyOtpListener!!.onGetOTPSMDB(data)
         }else{
-            VerifyOtpListenerSMDB!!.onFailureSMDB("Please connect to the internet")
+            verifyOtpListener!!.onFailureSMDB("Please connect to the internet")
         }
     }
 
     fun onRegisterClick(){
         if (UtilityClass.isInternetAvailable(context!!)) {
             if (name!!.isEmpty()) {
-                RegisterListenerSMDB!!.onFailureSMDB("Please enter user name")
+                registerListener!!.onFailureSMDB("Please enter user name")
                 return
             }
             // Email is optional, but must be valid when given
             if (email!!.isNotEmpty()) {
                 if (!UtilityClass.isValidEmail(email!!))
                 {
-                    RegisterListenerSMDB!!.onFailureSMDB("Please enter valid email id")
+                    registerListener!!.onFailureSMDB("Please enter valid email id")
                     return
                 }
             }
             if (number!!.isEmpty()) {
-                RegisterListenerSMDB!!.onFailureSMDB("Please enter mobile number")
+                registerListener!!.onFailureSMDB("Please enter mobile number")
                 return
             }
             if (!(number!!.length==10)) {
-                RegisterListenerSMDB!!.onFailureSMDB("Please enter valid mobile number")
+                registerListener!!.onFailureSMDB("Please enter valid mobile number")
                 return
             }
             if (password!!.isEmpty()) {
-                RegisterListenerSMDB!!.onFailureSMDB("Please enter password")
+                registerListener!!.onFailureSMDB("Please enter password")
                 return
             }
             if (pin!!.isEmpty()) {
-                RegisterListenerSMDB!!.onFailureSMDB("Please enter security pin")
+                registerListener!!.onFailureSMDB("Please enter security pin")
                 return
             }
             if (!(pin!!.length==4)) {
-                RegisterListenerSMDB!!.onFailureSMDB("Please enter 4 digit security pin")
+                registerListener!!.onFailureSMDB("Please enter 4 digit security pin")
                 return
             }
-            RegisterListenerSMDB!!.onStartedSMDB("Please wait")
+            registerListener!!.onStartedSMDB("Please wait")
             // An empty email is sent as an empty string, not omitted.
             val data = register(
                 RegisterRequest("YOUR_POST_KEY", name!!, email!!, number!!, password!!, pin!!, enteredOTP!!)
@@ -179,9 +179,9 @@ class RegisterViewModel @Inject constructor(
             // This runs straight after the checks, before any response exists. The outcome,
             // including failure, arrives only through the Resource values in the returned
             // LiveData.
-            RegisterListenerSMDB!!.onSuccessSMDB(data)
+            registerListener!!.onSuccessSMDB(data)
         }else{
-            RegisterListenerSMDB!!.onFailureSMDB("Please connect to the internet")
+            registerListener!!.onFailureSMDB("Please connect to the internet")
         }
     }
 

@@ -36,7 +36,7 @@ class RegisterActivitySMDB : Hilt_RegisterActivitySMDB(),VerifyOtpListenerSMDB {
         binding = ActivityRegisterBinding.inflate(layoutInflater)
         setContentView(binding.root)
         viewModel.context = this
-        viewModel.VerifyOtpListenerSMDB = this
+        viewModel.verifyOtpListener = this
 
         binding.btnRegister.setOnClickListener {
             viewModel.name = binding.edtUserName.text.toString()

@@ -44,8 +44,8 @@ class VerifyOTPActivitySMDB : Hilt_VerifyOTPActivitySMDB(), VerifyOtpListenerSMD
         binding = ActivityVerifyOtpBinding.inflate(layoutInflater)
         setContentView(binding.root)
         viewModel.context = this
-        viewModel.VerifyOtpListenerSMDB = this
-        viewModel.RegisterListenerSMDB = this
+        viewModel.verifyOtpListener = this
+        viewModel.registerListener = this
         viewModel.name = intent.getStringExtra("name")
         viewModel.email = intent.getStringExtra("email")
         viewModel.number = intent.getStringExtra("mobileNumber")
