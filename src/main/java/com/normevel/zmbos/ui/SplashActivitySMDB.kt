@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 
 import com.normevel.zmbos.R
@@ -35,10 +34,10 @@ class SplashActivitySMDB : Hilt_SplashActivitySMDB() {
             if(userId.isNullOrEmpty()){
                 // NEW_TASK with CLEAR_TASK drops the splash from the back stack, so Back cannot
                 // return to it.
-                startActivity(Intent(Intent(this,LoginActivitySMDB::class.java)).also { it.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK })
+                startActivity(Intent(this,LoginActivitySMDB::class.java).also { it.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK })
             }
             else{
-                startActivity(Intent(Intent(this,DashboardActivitySMDB::class.java)).also { it.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK })
+                startActivity(Intent(this,DashboardActivitySMDB::class.java).also { it.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK })
             }
 
 

@@ -395,8 +395,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                         val adapter = DashboardAdapterSMDB(this,rvStatus)
                         adapter.setModelList(resources.value.result)
                         binding.rcvDashboard.adapter = adapter
-                        // Prefixing "" turns walletAmt into a String for the TextView.
-                        binding.root.findViewById<TextView>(R.id.tv_wallet).text = "" + resources.value.walletAmt
+                        binding.root.findViewById<TextView>(R.id.tv_wallet).text = resources.value.walletAmt
                         binding.tvContactNumber.text =  resources.value.mobileNo
                         // The WhatsApp and dial actions read this field, so both use the server
                         // mobileNo.

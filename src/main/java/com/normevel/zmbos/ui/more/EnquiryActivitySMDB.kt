@@ -79,7 +79,7 @@ class EnquiryActivitySMDB : Hilt_EnquiryActivitySMDB() {
                                 UtilityClass.hideDialog()
 
                                 UtilityClass.showSnackBar(binding.root,
-                                    "" + it.errorBody!!, 3000, R.color.red)
+                                    it.errorBody!!, 3000, R.color.red)
                             }
                             is Resource.Success -> {
 
@@ -87,11 +87,11 @@ class EnquiryActivitySMDB : Hilt_EnquiryActivitySMDB() {
                                 if(it.value.status){
 
                                     UtilityClass.showSnackBar(binding.root,
-                                        "" + it.value.msg!!, 3000, R.color.red)
+                                        it.value.msg, 3000, R.color.red)
                                 }else{
 
                                     UtilityClass.showSnackBar(binding.root,
-                                        "" + it.value.msg!!, 3000, R.color.red)
+                                        it.value.msg, 3000, R.color.red)
                                 }
 
                                 UtilityClass.hideDialog()
