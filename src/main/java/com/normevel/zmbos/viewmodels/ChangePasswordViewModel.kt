@@ -44,10 +44,10 @@ class ChangePasswordViewModel @Inject constructor(private val repo: CommonRepo) 
                 listener!!.onFailureSMDB("New password and confirm password should be same")
             } else {
                 listener!!.onStartedSMDB("Please wait")
-                val loginInfo =
+                val request =
                     ChangePasswordRequest("YOUR_API_KEY",userId,oldPassword,newPassword)
                 // This returns at once. The request runs only when the LiveData is observed.
-                val response = changePassword(loginInfo)
+                val response = changePassword(request)
                 // The listener gets the LiveData stream, not the server result. Loading comes
                 // first, then Success or Failure.
                 listener!!.onSuccessSMDB(response)
@@ -57,10 +57,10 @@ class ChangePasswordViewModel @Inject constructor(private val repo: CommonRepo) 
         }
     }
 
-    private fun changePassword(loginRequest: ChangePasswordRequest): LiveData<Resource<ForgotChangePasswordResponse>> = liveData(Dispatchers.IO) {
+    private fun changePassword(request: ChangePasswordRequest): LiveData<Resource<ForgotChangePasswordResponse>> = liveData(Dispatchers.IO) {
         try {
             emit(Resource.Loading)
-            val response=repo.changePassword(loginRequest)
+            val response=repo.changePassword(request)
             emit(Resource.Success(response))
         } catch (exception: Exception) {
             when (exception) {

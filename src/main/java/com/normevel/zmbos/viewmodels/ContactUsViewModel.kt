@@ -22,8 +22,8 @@ class ContactUsViewModel @Inject constructor(private val repo: CommonRepo) : Vie
 
         try {
             emit(Resource.Loading)
-            val reportResponse = repo.getContactUsDetails(request)
-            emit(Resource.Success(reportResponse))
+            val response = repo.getContactUsDetails(request)
+            emit(Resource.Success(response))
 
         } catch (exception: Exception) {
 
