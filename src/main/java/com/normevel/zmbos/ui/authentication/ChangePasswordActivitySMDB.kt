@@ -39,7 +39,7 @@ class ChangePasswordActivitySMDB : Hilt_ChangePasswordActivitySMDB(), ChangePass
         binding = ActivityChangePasswordBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // The view model reports progress and results back through this activity as its listener.
-        viewModel.context = this@ChangePasswordActivitySMDB
+        viewModel.context = this
         viewModel.listener = this
         binding.root.findViewById<TextView>(R.id.tv_heading).text="Change Password"
         binding.root.findViewById<TextView>(R.id.tv_heading).setTextColor(ContextCompat.getColor(this,R.color.white))
@@ -88,7 +88,7 @@ class ChangePasswordActivitySMDB : Hilt_ChangePasswordActivitySMDB(), ChangePass
                         prefManager.userMobileNo = ""
                         prefManager.userMobile = ""
                         prefManager.userName = ""
-                        val intent = Intent(this@ChangePasswordActivitySMDB, LoginActivitySMDB::class.java)
+                        val intent = Intent(this, LoginActivitySMDB::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)

@@ -71,7 +71,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
      * Mirrors bettingStatus from the last successful dashboard response. "0" hides the betting
      * features.
      */
-    var rvStatus = "0"
+    var bettingStatus = "0"
     /**
      * Shared by all instances so other screens can read the balance without a reference to this
      * activity. It holds the last successful dashboard value and is empty until the first success.
@@ -134,8 +134,8 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
             // the contact field. ACTION_DIAL only opens the dialer, so no call permission is
             // needed.
             val call: Uri = Uri.parse("tel:"+ binding.tvWhatsAppNumber.text)
-            val surf = Intent(Intent.ACTION_DIAL, call)
-            startActivity(surf)
+            val dial = Intent(Intent.ACTION_DIAL, call)
+            startActivity(dial)
         }
 
         binding.llWhatsapp.setOnClickListener {
@@ -389,10 +389,10 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                 is Resource.Loading -> UtilityClass.showDialog(this,"Please wait")
                 is Resource.Success ->  {
                     if (resources.value.status){
-                        rvStatus = resources.value.bettingStatus
+                        bettingStatus = resources.value.bettingStatus
                         // The adapter also gets bettingStatus, and the list is replaced on every
                         // successful refresh.
-                        val adapter = DashboardAdapterSMDB(this,rvStatus)
+                        val adapter = DashboardAdapterSMDB(this,bettingStatus)
                         adapter.setModelList(resources.value.result)
                         binding.rcvDashboard.adapter = adapter
                         binding.root.findViewById<TextView>(R.id.tv_wallet).text = resources.value.walletAmt
@@ -410,7 +410,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                         // star line, add point, contact, WhatsApp, notifications and the wallet.
                         // Any other value shows them. Both branches set every view, so a later
                         // refresh can switch the screen either way.
-                        if(rvStatus.equals("0",true)){
+                        if(bettingStatus.equals("0",true)){
                             binding.navigationView.getHeaderView(0).findViewById<LinearLayout>(R.id.ll_common).visibility = View.GONE
                             binding.navigationView.getHeaderView(0).findViewById<LinearLayout>(R.id.ll_common_1).visibility = View.GONE
                             binding.navigationView.getHeaderView(0).findViewById<View>(R.id.view_share).visibility = View.GONE

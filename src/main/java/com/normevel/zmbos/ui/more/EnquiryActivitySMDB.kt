@@ -58,7 +58,7 @@ class EnquiryActivitySMDB : Hilt_EnquiryActivitySMDB() {
             }else {
 
                 // This throws if no user id is stored, so the screen assumes a signed-in user.
-                val uId = prefManager.getUserId()!!
+                val userId = prefManager.getUserId()!!
                 val name = binding.edtName.text.toString()
                 val mobile = binding.edtNumber.text.toString()
                 val email = binding.edtEmail.text.toString()
@@ -66,7 +66,7 @@ class EnquiryActivitySMDB : Hilt_EnquiryActivitySMDB() {
 
                 // Every valid tap sends a new request and adds another observer tied to this
                 // activity's lifecycle.
-                viewModel.enquiry(EnquiryRequest("YOUR_API_CODE", uId,name,mobile,email,enquiry))
+                viewModel.enquiry(EnquiryRequest("YOUR_API_CODE", userId,name,mobile,email,enquiry))
                     .observe(this) {
 
                         when(it){

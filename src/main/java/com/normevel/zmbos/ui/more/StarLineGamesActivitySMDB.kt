@@ -43,7 +43,7 @@ class StarLineGamesActivitySMDB : Hilt_StarLineGamesActivitySMDB(), StarLineGame
      * Saved in onClick so the status response, which arrives later, can open the chosen game with
      * its name and id.
      */
-    var iconId = ""
+    var gameId = ""
     var gameName = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,7 +133,7 @@ class StarLineGamesActivitySMDB : Hilt_StarLineGamesActivitySMDB(), StarLineGame
                     if (it.value.game_status.equals("1", true)) {
                         val intent = Intent(this, DashboardStarLineActivitySMDB::class.java)
                         intent.putExtra("title", gameName)
-                        intent.putExtra("id", iconId)
+                        intent.putExtra("id", gameId)
                         startActivity(intent)
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout)
                     } else {
@@ -153,7 +153,7 @@ class StarLineGamesActivitySMDB : Hilt_StarLineGamesActivitySMDB(), StarLineGame
     }
 
     override fun onClick(model: StarLineGameListResult) {
-        iconId = model.gameId!!
+        gameId = model.gameId!!
         gameName = model.gameName!!
         viewModel.getActiveInActiveStatus(
             CheckStarLineGameStatusRequest(
