@@ -107,7 +107,7 @@ class ZmbosApplication : Application(),
         prefManager = PrefManager_Factory.newInstance(this)
         val baseUrl = AppModule.provideBaseUrl(this)
         imageUrl = AppModule_ProvideImageUrlFactory.provideImageUrl(baseUrl)
-        val okHttpClient = AppModule_ProvideOkHttpClientFactory.create(prefManagerProvider).get()
+        val okHttpClient = AppModule_ProvideOkHttpClientFactory.provideOkHttpClient(prefManager)
         val retrofit = AppModule_ProvideRetrofitFactory.provideRetrofit(okHttpClient, baseUrl)
         api = AppModule.provideApi(retrofit)
     }

@@ -48,8 +48,7 @@ class ChangePasswordActivitySMDB : Hilt_ChangePasswordActivitySMDB(), ChangePass
         }
         binding.btnSubmit.setOnClickListener {
             // Expects a stored user id; a null one throws here before anything is submitted.
-            val userId = prefManager.userId!!
-            viewModel.userId = userId
+            viewModel.userId = prefManager.userId!!
             viewModel.oldPassword = binding.edtOldPassword.text.toString()
             viewModel.newPassword = binding.edtNewPassword.text.toString()
             viewModel.confirmPassword = binding.edtConfirmPassword.text.toString()

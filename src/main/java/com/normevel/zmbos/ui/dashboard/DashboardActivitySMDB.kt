@@ -105,10 +105,9 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, HomeFragment()).commit()
 
-        val navView = binding.navView
         val toggle = ActionBarDrawerToggle(
             this,
-            navView,
+            binding.navView,
             toolbar,
             R.string.navigation_draw_open,
             R.string.navigation_draw_close
@@ -322,23 +321,22 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
 
         // Loading shows the shared "Please wait" dialog, and both Success and Failure hide it. A
         // false status shows the server message as both a toast and a snackbar.
-        commonViewModel.getSliderImages(AddPointRequest("API_KEY_PLACEHOLDER")).observe(this, Observer {resources ->
-            when(resources){
+        commonViewModel.getSliderImages(AddPointRequest("API_KEY_PLACEHOLDER")).observe(this, Observer {resource ->
+            when(resource){
                 is Resource.Loading -> UtilityClass.showDialog(this,"Please wait")
                 is Resource.Success ->  {
-                    if (resources.value.status){
-                        imagelist = resources.value.sliderdata
+                    if (resource.value.status){
+                        imagelist = resource.value.sliderdata
                         setupViews()
                     }
                     else{
-                        toast(this,resources.value.msg)
-                        UtilityClass.showSnackBar(binding.root,resources.value.msg, 2000,R.color.red)
+                        toast(this,resource.value.msg)
+                        UtilityClass.showSnackBar(binding.root,resource.value.msg, 2000,R.color.red)
                     }
                     UtilityClass.hideDialog()
                 }
                 is Resource.Failure ->{
-                    val errorBody = resources.errorBody!!
-                    toast(this,errorBody)
+                    toast(this,resource.errorBody!!)
                     UtilityClass.hideDialog()
                 }
             }
@@ -384,28 +382,28 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
      * given. That LiveData drives the loading dialog and every server-driven field below.
      */
     override fun onSuccessSMDB(response: LiveData<Resource<DashboardResponse>>) {
-        response.observe(this, Observer {resources ->
-            when(resources){
+        response.observe(this, Observer {resource ->
+            when(resource){
                 is Resource.Loading -> UtilityClass.showDialog(this,"Please wait")
                 is Resource.Success ->  {
-                    if (resources.value.status){
-                        bettingStatus = resources.value.bettingStatus
+                    if (resource.value.status){
+                        bettingStatus = resource.value.bettingStatus
                         // The adapter also gets bettingStatus, and the list is replaced on every
                         // successful refresh.
                         val adapter = DashboardAdapterSMDB(this,bettingStatus)
-                        adapter.setModelList(resources.value.result)
+                        adapter.setModelList(resource.value.result)
                         binding.rcvDashboard.adapter = adapter
-                        binding.root.findViewById<TextView>(R.id.tv_wallet).text = resources.value.walletAmt
-                        binding.tvContactNumber.text =  resources.value.mobileNo
+                        binding.root.findViewById<TextView>(R.id.tv_wallet).text = resource.value.walletAmt
+                        binding.tvContactNumber.text =  resource.value.mobileNo
                         // The WhatsApp and dial actions read this field, so both use the server
                         // mobileNo.
-                        binding.tvWhatsAppNumber.text =  resources.value.mobileNo
-                        walletAmt = resources.value.walletAmt
+                        binding.tvWhatsAppNumber.text =  resource.value.mobileNo
+                        walletAmt = resource.value.walletAmt
                         // The share message and app link stay empty until the first successful
                         // response.
-                        shareMessage = resources.value.shareMsg
-                        appLink = resources.value.appLink
-                        transferPointStatus = resources.value.transferPointStatus
+                        shareMessage = resource.value.shareMsg
+                        appLink = resource.value.appLink
+                        transferPointStatus = resource.value.transferPointStatus
                         // Only a bettingStatus of "0" (case-insensitive) hides share, rate app,
                         // star line, add point, contact, WhatsApp, notifications and the wallet.
                         // Any other value shows them. Both branches set every view, so a later
@@ -444,7 +442,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                         // An accountBlockStatus of "0" clears only the stored user id and security
                         // pin and opens login. This activity is not finished here, so it stays in
                         // the back stack.
-                        if(resources.value.accountBlockStatus.equals("0",true)){
+                        if(resource.value.accountBlockStatus.equals("0",true)){
                             sharedPrefManager.setUserId("")
                             sharedPrefManager.setSecurityPin("")
                             val intent = Intent(this, LoginActivitySMDB::class.java)
@@ -453,14 +451,13 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                         }
                     }
                     else{
-                        toast(this,resources.value.msg)
-                        UtilityClass.showSnackBar(binding.root,resources.value.msg, 2000,R.color.red)
+                        toast(this,resource.value.msg)
+                        UtilityClass.showSnackBar(binding.root,resource.value.msg, 2000,R.color.red)
                     }
                     UtilityClass.hideDialog()
                 }
                 is Resource.Failure ->{
-                    val errorBody = resources.errorBody!!
-                    toast(this,errorBody)
+                    toast(this,resource.errorBody!!)
                     UtilityClass.hideDialog()
                 }
             }
