@@ -68,12 +68,12 @@ class RegisterTest : AppTest() {
         assertEquals("smsto:9800033344", TestApp.nextIntent()!!.data.toString())
 
         val verify = otpScreen()
-        val extras = verify.intent
-        assertEquals("register", extras.getStringExtra("from"))
+        val intent = verify.intent
+        assertEquals("register", intent.getStringExtra("from"))
         // The code reaches the mobile alone; the server checks it with the registration.
-        assertNull(extras.getStringExtra("otp"))
+        assertNull(intent.getStringExtra("otp"))
         assertEquals("Asha Rao/asha@example.com/9000000001/asha1234/5678",
-            listOf("name", "email", "mobileNumber", "password", "pin").joinToString("/") { extras.getStringExtra(it)!! })
+            listOf("name", "email", "mobileNumber", "password", "pin").joinToString("/") { intent.getStringExtra(it)!! })
         enter(verify, server.otps["9000000001"]!!)
         waitFor("the dashboard") { shadowOf(app).peekNextStartedActivity() != null }
         next(DashboardActivitySMDB::class.java)

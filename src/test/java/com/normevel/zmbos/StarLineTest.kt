@@ -140,14 +140,14 @@ class StarLineTest : AppTest() {
         val server = server()
         val star = openGame()
         val cards = listOf(
-            listOf(R.id.single_digit_card, "5", "0"), listOf(R.id.single_pana_card, "128", "470"),
-            listOf(R.id.double_pana, "112", "229"), listOf(R.id.triple_pana, "777", "000")
+            Triple(R.id.single_digit_card, "5", "0"), Triple(R.id.single_pana_card, "128", "470"),
+            Triple(R.id.double_pana, "112", "229"), Triple(R.id.triple_pana, "777", "000")
         )
         for ((i, card) in cards.withIndex()) {
-            val form = form(star, card[0] as Int)
+            val form = form(star, card.first)
             assertEquals("${1000 - 30 * i}", text(form, R.id.tv_wallet))
-            bid(form, card[1] as String, "10")
-            bid(form, card[2] as String, "20")
+            bid(form, card.second, "10")
+            bid(form, card.third, "20")
             assertEquals(2, form.binding.rvadd.adapter!!.itemCount)
             assertEquals("Bid placed successfully", submit(form))
             assertEquals("${970 - 30 * i}", text(form, R.id.tv_wallet))

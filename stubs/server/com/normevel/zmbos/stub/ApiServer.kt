@@ -1,5 +1,5 @@
 // Stand-in for the app's API server, which can't be had: a small HTTP server on this machine,
-// written from the app's calls. It keeps users, sessions and wallets in memory and answers from
+// written from the app's calls. It keeps users and their wallets in memory and answers from
 // them; fixed content comes from api-data.json beside it.
 package com.normevel.zmbos.stub
 

@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.Locale
 
 fun ApiServer.walletRoutes() {
-    val day = SimpleDateFormat("dd-MM-yyyy", Locale.US)
+    val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
 
     /** Runs the call for a known user and a positive amount, or answers why not. */
     fun withUser(request: JsonObject, field: String, call: (User, Int) -> Any): Any {
@@ -23,7 +23,7 @@ fun ApiServer.walletRoutes() {
             ?: return@post status(false, "No fund request yet")
         status(
             true, "Last fund request", "request_number" to last.note.removePrefix("UPI "),
-            "request_amount" to "${last.amount}", "request_date" to day.format(last.date), "request_status" to "Approved"
+            "request_amount" to "${last.amount}", "request_date" to dateFormat.format(last.date), "request_status" to "Approved"
         )
     }
     post("add_money_via_upi") { request ->
@@ -66,13 +66,13 @@ fun ApiServer.walletRoutes() {
         }
     }
     post("wallet_statement") { request ->
-        val from = runCatching { day.parse(request.str("date_from")) }.getOrNull()
-        val to = runCatching { Date(day.parse(request.str("date_to")).time + 86400000L) }.getOrNull()
+        val from = runCatching { dateFormat.parse(request.str("date_from")) }.getOrNull()
+        val to = runCatching { Date(dateFormat.parse(request.str("date_to")).time + 86400000L) }.getOrNull()
         if (from == null || to == null) return@post status(false, "Please enter dates as dd-MM-yyyy")
         val list = transactions.filter { it.userId == request.str("user_id") && !it.date.before(from) && it.date.before(to) }
         if (list.isEmpty()) status(false, "No transactions found")
         else status(true, "Wallet statement", "statement" to list.map {
-            mapOf("amount" to "${it.amount}", "type" to it.type, "note" to it.note, "date" to day.format(it.date))
+            mapOf("amount" to "${it.amount}", "type" to it.type, "note" to it.note, "date" to dateFormat.format(it.date))
         })
     }
 }
