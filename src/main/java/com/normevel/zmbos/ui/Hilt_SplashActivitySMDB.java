@@ -14,8 +14,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_SplashActivitySMDB extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((SplashActivitySMDB) this).sharedPrefManager = app.prefManager;
+    ((SplashActivitySMDB) this).sharedPrefManager = ((ZmbosApplication) getApplication()).prefManager;
     super.onCreate(savedInstanceState);
   }
 

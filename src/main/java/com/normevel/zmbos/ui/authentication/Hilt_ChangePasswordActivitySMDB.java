@@ -14,8 +14,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_ChangePasswordActivitySMDB extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((ChangePasswordActivitySMDB) this).prefManager = app.prefManager;
+    ((ChangePasswordActivitySMDB) this).prefManager = ((ZmbosApplication) getApplication()).prefManager;
     super.onCreate(savedInstanceState);
   }
 

@@ -14,8 +14,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_LoginActivitySMDB extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((LoginActivitySMDB) this).prefManager = app.prefManager;
+    ((LoginActivitySMDB) this).prefManager = ((ZmbosApplication) getApplication()).prefManager;
     super.onCreate(savedInstanceState);
   }
 

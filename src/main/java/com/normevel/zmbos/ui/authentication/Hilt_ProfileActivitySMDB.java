@@ -14,8 +14,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_ProfileActivitySMDB extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((ProfileActivitySMDB) this).prefManager = app.prefManager;
+    ((ProfileActivitySMDB) this).prefManager = ((ZmbosApplication) getApplication()).prefManager;
     super.onCreate(savedInstanceState);
   }
 

@@ -14,8 +14,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_RegisterActivitySMDB extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((RegisterActivitySMDB) this).sharedPrefManager = app.prefManager;
+    ((RegisterActivitySMDB) this).sharedPrefManager = ((ZmbosApplication) getApplication()).prefManager;
     super.onCreate(savedInstanceState);
   }
 

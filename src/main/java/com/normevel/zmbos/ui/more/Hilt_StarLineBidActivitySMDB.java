@@ -13,8 +13,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_StarLineBidActivitySMDB extends BaseActivitySMDB {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((StarLineBidActivitySMDB) this).prefManager = app.prefManager;
+    ((StarLineBidActivitySMDB) this).prefManager = ((ZmbosApplication) getApplication()).prefManager;
     super.onCreate(savedInstanceState);
   }
 

@@ -13,8 +13,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_StarLineGamesActivitySMDB extends BaseActivitySMDB {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((StarLineGamesActivitySMDB) this).prefManager = app.prefManager;
+    ((StarLineGamesActivitySMDB) this).prefManager = ((ZmbosApplication) getApplication()).prefManager;
     super.onCreate(savedInstanceState);
   }
 

@@ -14,8 +14,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_BidHistoryActivitySMDB extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((BidHistoryActivitySMDB_GeneratedInjector) app).injectBidHistoryActivitySMDB((BidHistoryActivitySMDB) this);
+    ((BidHistoryActivitySMDB_GeneratedInjector) getApplication()).injectBidHistoryActivitySMDB((BidHistoryActivitySMDB) this);
     super.onCreate(savedInstanceState);
   }
 

@@ -14,8 +14,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_TransferPointsActivitySMDB extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((TransferPointsActivitySMDB_GeneratedInjector) app).injectTransferPointsActivitySMDB((TransferPointsActivitySMDB) this);
+    ((TransferPointsActivitySMDB_GeneratedInjector) getApplication()).injectTransferPointsActivitySMDB((TransferPointsActivitySMDB) this);
     super.onCreate(savedInstanceState);
   }
 

@@ -14,8 +14,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_WalletSattlementActivitySMDB extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((WalletSattlementActivitySMDB_GeneratedInjector) app).injectWalletSattlementActivitySMDB((WalletSattlementActivitySMDB) this);
+    ((WalletSattlementActivitySMDB_GeneratedInjector) getApplication()).injectWalletSattlementActivitySMDB((WalletSattlementActivitySMDB) this);
     super.onCreate(savedInstanceState);
   }
 

@@ -14,8 +14,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_WinningHistoryActivitySMDB extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((WinningHistoryActivitySMDB_GeneratedInjector) app).injectWinningHistoryActivitySMDB((WinningHistoryActivitySMDB) this);
+    ((WinningHistoryActivitySMDB_GeneratedInjector) getApplication()).injectWinningHistoryActivitySMDB((WinningHistoryActivitySMDB) this);
     super.onCreate(savedInstanceState);
   }
 

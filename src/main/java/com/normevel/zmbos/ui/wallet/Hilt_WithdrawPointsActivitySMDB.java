@@ -14,8 +14,7 @@ import com.normevel.zmbos.ZmbosApplication;
 public abstract class Hilt_WithdrawPointsActivitySMDB extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ZmbosApplication app = (ZmbosApplication) getApplication();
-    ((WithdrawPointsActivitySMDB_GeneratedInjector) app).injectWithdrawPointsActivitySMDB((WithdrawPointsActivitySMDB) this);
+    ((WithdrawPointsActivitySMDB_GeneratedInjector) getApplication()).injectWithdrawPointsActivitySMDB((WithdrawPointsActivitySMDB) this);
     super.onCreate(savedInstanceState);
   }
 
