@@ -11,7 +11,7 @@ import retrofit2.HttpException
  */
 sealed class Resource<out T> {
     data class Success<out T>(val value: T) : Resource<T>()
-    data class Failure(val errorBody: String?) : Resource<Nothing>()
+    data class Failure(val errorMessage: String?) : Resource<Nothing>()
     object Loading : Resource<Nothing>()
 }
 

@@ -16,7 +16,7 @@ fun <T> AppCompatActivity.observeResource(response: LiveData<Resource<T>>, done:
                 UtilityClass.hideDialog()
             }
             is Resource.Failure -> {
-                toast(this, it.errorBody!!)
+                toast(this, it.errorMessage!!)
                 UtilityClass.hideDialog()
             }
         }

@@ -103,8 +103,8 @@ class ChangePasswordActivitySMDB : Hilt_ChangePasswordActivitySMDB(), ChangePass
 
                 }
                 is Resource.Failure -> {
-                    // Expects every Failure to carry an errorBody; a null one throws here.
-                    toast(this, it.errorBody!!)
+                    // Expects every Failure to carry an errorMessage; a null one throws here.
+                    toast(this, it.errorMessage!!)
                     UtilityClass.hideDialog()
                 }
             }

@@ -81,7 +81,7 @@ class RegisterActivitySMDB : Hilt_RegisterActivitySMDB(),VerifyOtpListenerSMDB {
                     }
 
                     is Resource.Failure -> {
-                        this.toast(it.errorBody!!)
+                        this.toast(it.errorMessage!!)
                         UtilityClass.hideDialog()
                     }
                 }
@@ -124,7 +124,7 @@ class RegisterActivitySMDB : Hilt_RegisterActivitySMDB(),VerifyOtpListenerSMDB {
                 }
 
                 is Resource.Failure -> {
-                    this.toast(it.errorBody!!)
+                    this.toast(it.errorMessage!!)
                     UtilityClass.hideDialog()
                 }
             }

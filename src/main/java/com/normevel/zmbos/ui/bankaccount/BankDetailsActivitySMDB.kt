@@ -107,8 +107,8 @@ class BankDetailsActivitySMDB : Hilt_BankDetailsActivitySMDB(), BankDetailsListe
                 }
 
                 is Resource.Failure -> {
-                    // errorBody must be non-null on failure, or the !! throws.
-                    toast(this,it.errorBody!!)
+                    // errorMessage must be non-null on failure, or the !! throws.
+                    toast(this,it.errorMessage!!)
                     UtilityClass.hideDialog()
                 }
 
@@ -145,7 +145,7 @@ class BankDetailsActivitySMDB : Hilt_BankDetailsActivitySMDB(), BankDetailsListe
                 }
 
                 is Resource.Failure -> {
-                    toast(this,it.errorBody!!)
+                    toast(this,it.errorMessage!!)
                     UtilityClass.hideDialog()
                 }
 

@@ -336,7 +336,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                     UtilityClass.hideDialog()
                 }
                 is Resource.Failure ->{
-                    toast(this,resource.errorBody!!)
+                    toast(this,resource.errorMessage!!)
                     UtilityClass.hideDialog()
                 }
             }
@@ -457,7 +457,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                     UtilityClass.hideDialog()
                 }
                 is Resource.Failure ->{
-                    toast(this,resource.errorBody!!)
+                    toast(this,resource.errorMessage!!)
                     UtilityClass.hideDialog()
                 }
             }

@@ -79,7 +79,7 @@ class EnquiryActivitySMDB : Hilt_EnquiryActivitySMDB() {
                                 UtilityClass.hideDialog()
 
                                 UtilityClass.showSnackBar(binding.root,
-                                    it.errorBody!!, 3000, R.color.red)
+                                    it.errorMessage!!, 3000, R.color.red)
                             }
                             is Resource.Success -> {
 

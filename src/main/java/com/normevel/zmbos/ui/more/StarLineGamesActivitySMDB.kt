@@ -113,7 +113,7 @@ class StarLineGamesActivitySMDB : Hilt_StarLineGamesActivitySMDB(), StarLineGame
                 }
                 is Resource.Failure -> {
                     //something happen while call api
-                    toast(this, it.errorBody!!)
+                    toast(this, it.errorMessage!!)
                     UtilityClass.hideDialog()
                 }
             }
@@ -145,7 +145,7 @@ class StarLineGamesActivitySMDB : Hilt_StarLineGamesActivitySMDB(), StarLineGame
                 }
                 is Resource.Failure -> {
                     //something happen while call api
-                    toast(this, it.errorBody!!)
+                    toast(this, it.errorMessage!!)
                     UtilityClass.hideDialog()
                 }
             }
