@@ -95,8 +95,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -106,11 +105,8 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and cleared under the lock, so an invalidateAll racing with this call
-        // is not lost. Nothing is bound from them.
+        // Nothing is bound: the flags are only cleared, under the lock.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

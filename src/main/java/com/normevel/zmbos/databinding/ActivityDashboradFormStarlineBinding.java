@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings;
 import com.normevel.zmbos.R;
 
 /**
- * Holds the 31 views of activity_dashborad_form_starline. Once bind returns, every field is
+ * Holds the 30 views of activity_dashborad_form_starline. Once bind returns, every field is
  * non-null and tdymtkabacklayout is the same object as getRoot().
  */
 public final class ActivityDashboradFormStarlineBinding implements ViewBinding {

@@ -46,11 +46,10 @@ class ChangePasswordViewModel @Inject constructor(private val repo: CommonRepo) 
                 listener!!.onStartedSMDB("Please wait")
                 val request =
                     ChangePasswordRequest("YOUR_API_KEY",userId,oldPassword,newPassword)
-                // This returns at once. The request runs only when the LiveData is observed.
-                val response = changePassword(request)
-                // The listener gets the LiveData stream, not the server result. Loading comes
-                // first, then Success or Failure.
-                listener!!.onSuccessSMDB(response)
+                // changePassword returns at once. The request runs only when the LiveData is
+                // observed. The listener gets the LiveData stream, not the server result. Loading
+                // comes first, then Success or Failure.
+                listener!!.onSuccessSMDB(changePassword(request))
             }
         }else{
             listener!!.onFailureSMDB("Please connect to the internet")

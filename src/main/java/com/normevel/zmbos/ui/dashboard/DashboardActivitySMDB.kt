@@ -49,7 +49,6 @@ import com.normevel.zmbos.utills.toast
 import com.normevel.zmbos.viewmodels.CommonViewModel
 import com.normevel.zmbos.viewmodels.DashboardViewModel
 import com.google.android.material.navigation.NavigationView
-import com.smarteist.autoimageslider.SliderView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.system.exitProcess
@@ -99,8 +98,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
         viewModel.setContext(this)
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
-        val navigationView = findViewById<NavigationView>(R.id.navigation_view)
-        navigationView.setNavigationItemSelectedListener(this)
+        binding.navigationView.setNavigationItemSelectedListener(this)
 
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, HomeFragment()).commit()
@@ -349,8 +347,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
      * unchanged.
      */
     private fun setupViews() {
-        val sliderView = findViewById<SliderView>(R.id.banner_slider)
-        sliderView.setSliderAdapter(GetSliderImageAdapterSMDB(this, imagelist))
+        binding.bannerSlider.setSliderAdapter(GetSliderImageAdapterSMDB(this, imagelist))
     }
 
     /**

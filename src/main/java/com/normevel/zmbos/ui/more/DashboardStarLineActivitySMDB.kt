@@ -21,9 +21,9 @@ class DashboardStarLineActivitySMDB : BaseActivitySMDB() {
             binding.doublePana to "Double Pana", binding.triplePana to "Triple Pana"
         ).forEach { (card, type) ->
             card.setOnClickListener {
-                val intent = Intent(this, StarLineBidActivitySMDB::class.java).putExtras(intent)
-                intent.putExtra("type", type)
-                startActivity(intent)
+                val bidForm = Intent(this, StarLineBidActivitySMDB::class.java).putExtras(intent)
+                bidForm.putExtra("type", type)
+                startActivity(bidForm)
             }
         }
     }
