@@ -1,6 +1,5 @@
 package com.normevel.zmbos
 
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
@@ -129,7 +128,7 @@ class DashboardTest : AppTest() {
     fun backShowsTheExitDialogAndNoDismissesIt() {
         val dashboard = loaded()
         dashboard.onBackPressed()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Are you sure you want to exit from the app?", shadowOf(dialog).message)
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         TestApp.settle(100)

@@ -46,8 +46,7 @@ class MoreTest : AppTest() {
 
     @Test
     fun noticesListTitleMessageAndDate() {
-        val notices = fromDrawer(R.id.ll_notices, NoticesActivitySMDB::class.java)
-        val list = notices.findViewById<View>(R.id.ll_notices)
+        val list = fromDrawer(R.id.ll_notices, NoticesActivitySMDB::class.java).findViewById<View>(R.id.ll_notices)
         waitFor("the notices") { TestApp.texts(list).isNotEmpty() }
         assertEquals(
             listOf(

@@ -32,7 +32,7 @@ class PasswordTest : AppTest() {
 
     private fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
 
-    private fun nextScreen() = waitFor("the next screen") { shadowOf(app).peekNextStartedActivity() != null }
+    private fun waitForNextScreen() = waitFor("the next screen") { shadowOf(app).peekNextStartedActivity() != null }
 
     /** On the login screen the old password is refused, then the new one logs in. */
     private fun onlyTheNewPasswordLogsIn(login: Activity, newPassword: String) {
@@ -69,7 +69,7 @@ class PasswordTest : AppTest() {
 
         type(forgot, R.id.edt_mobile_number, "9876543210")
         click(forgot, R.id.btn_request_password)
-        nextScreen()
+        waitForNextScreen()
         val verify = next(VerifyOTPActivitySMDB::class.java)
         assertEquals("forgot", verify.intent.getStringExtra("from"))
         assertNull(verify.intent.getStringExtra("otp"))
@@ -82,7 +82,7 @@ class PasswordTest : AppTest() {
         assertEquals("ravi1234", server.userByMobile("9876543210")!!.password)
         type(verify, R.id.edt_otp, server.otps["9876543210"]!!)
         click(verify, R.id.btn_verify)
-        nextScreen()
+        waitForNextScreen()
         onlyTheNewPasswordLogsIn(next(LoginActivitySMDB::class.java), "ravi5678")
     }
 
@@ -95,7 +95,7 @@ class PasswordTest : AppTest() {
         assertNull(TestApp.nextIntent())
 
         submit(screen, "ravi1234", "ravi5678", "ravi5678")
-        nextScreen()
+        waitForNextScreen()
         val clear = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         assertEquals(clear, shadowOf(app).peekNextStartedActivity().flags and clear)
         val login = next(LoginActivitySMDB::class.java)

@@ -87,7 +87,7 @@ class RegisterTest : AppTest() {
     }
 
     @Test
-    fun aWrongCodeShowsAMessageAndSendsNothing() {
+    fun aWrongCodeShowsTheServersMessageAndRegistersNobody() {
         val verify = otpScreen()
         enter(verify, "0000")
         waitFor("the server's answer") { snackbar(verify) == "Please enter valid OTP" }

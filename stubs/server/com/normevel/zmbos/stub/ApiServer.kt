@@ -117,8 +117,7 @@ class ApiServer private constructor(val port: Int) {
         try {
             val post = posts[path]
             if (post != null && exchange.requestMethod == "POST") {
-                val body = exchange.requestBody.reader().readText()
-                val request = gson.fromJson(body, JsonObject::class.java) ?: JsonObject()
+                val request = gson.fromJson(exchange.requestBody.reader().readText(), JsonObject::class.java) ?: JsonObject()
                 send(exchange, 200, "application/json", gson.toJson(post(request)).toByteArray())
                 return
             }

@@ -14,11 +14,11 @@ class Bid(
 )
 
 private val dateFormat = DateTimeFormatter.ofPattern("dd-MM-yyyy")
-private val panaDigits = mapOf("Single Pana" to 3, "Double Pana" to 2, "Triple Pana" to 1)
+private val distinctDigits = mapOf("Single Pana" to 3, "Double Pana" to 2, "Triple Pana" to 1)
 
 /** Single digit: one digit; a pana: three digits, all different (single), two equal (double) or all equal (triple). */
 private fun fits(type: String, digits: String) = digits.all(Char::isDigit) &&
-    if (type == "Single Digit") digits.length == 1 else digits.length == 3 && digits.toSet().size == panaDigits[type]
+    if (type == "Single Digit") digits.length == 1 else digits.length == 3 && digits.toSet().size == distinctDigits[type]
 
 private fun digitOf(pana: String) = (pana.sumOf { it - '0' } % 10).toString()
 
