@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Patterns
+import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
@@ -22,7 +23,7 @@ object UtilityClass {
     /** Shows the progress dialog with the message, replacing one that is already showing. */
     fun showDialog(context: Context, message: String) {
         hideDialog()
-        val binding = ProgressviewDialogBinding.inflate(android.view.LayoutInflater.from(context))
+        val binding = ProgressviewDialogBinding.inflate(LayoutInflater.from(context))
         binding.textViewLoading.text = message
         dialog = Dialog(context).apply {
             setContentView(binding.root)

@@ -40,9 +40,9 @@ class StarLineBidActivitySMDB : Hilt_StarLineBidActivitySMDB() {
             onBackPressed()
         }
         // The digits a type takes: a pana has 3 different, 2 different or 1 repeated digit.
-        val panaDigits = mapOf("Single Pana" to 3, "Double Pana" to 2, "Triple Pana" to 1)[type]
-        val choices = if (panaDigits == null) (0..9).map { "$it" }
-        else (0..999).map { "%03d".format(it) }.filter { it.toSet().size == panaDigits }
+        val distinctDigits = mapOf("Single Pana" to 3, "Double Pana" to 2, "Triple Pana" to 1)[type]
+        val choices = if (distinctDigits == null) (0..9).map { "$it" }
+        else (0..999).map { "%03d".format(it) }.filter { it.toSet().size == distinctDigits }
         binding.autoCompleteTextView.setAdapter(ArrayAdapter(this, R.layout.spiner_row1, choices))
         observe(viewModel.getCurrentDate(GetCurrentDateRequest("YOUR_API_KEY", prefManager.userId!!, gameId))) {
             binding.edtdate.text = it.date
