@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.normevel.zmbos.R;
 import com.normevel.zmbos.viewmodels.LoginViewModel;

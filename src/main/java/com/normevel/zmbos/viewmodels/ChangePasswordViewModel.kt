@@ -16,14 +16,14 @@ import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
 
 class ChangePasswordViewModel @Inject constructor(private val repo: CommonRepo) : ViewModel() {
-    public var userId: String = ""
-    public var oldPassword: String = ""
-    public var newPassword: String = ""
-    public var confirmPassword: String = ""
-    public var listener: ChangePasswordListenerSMDB? = null
-    public var context: Context? = null
+    var userId: String = ""
+    var oldPassword: String = ""
+    var newPassword: String = ""
+    var confirmPassword: String = ""
+    var listener: ChangePasswordListenerSMDB? = null
+    var context: Context? = null
 
-    public fun onSubmitClick()
+    fun onSubmitClick()
     {
         // Connectivity is checked before the fields, so an offline user sees only the internet
         // message even with empty fields. context and listener must be set before this runs.
@@ -44,12 +44,10 @@ class ChangePasswordViewModel @Inject constructor(private val repo: CommonRepo) 
                 listener!!.onFailureSMDB("New password and confirm password should be same")
             } else {
                 listener!!.onStartedSMDB("Please wait")
-                val request =
-                    ChangePasswordRequest("YOUR_API_KEY",userId,oldPassword,newPassword)
                 // changePassword returns at once. The request runs only when the LiveData is
                 // observed. The listener gets the LiveData stream, not the server result. Loading
                 // comes first, then Success or Failure.
-                listener!!.onSuccessSMDB(changePassword(request))
+                listener!!.onSuccessSMDB(changePassword(ChangePasswordRequest("YOUR_API_KEY",userId,oldPassword,newPassword)))
             }
         }else{
             listener!!.onFailureSMDB("Please connect to the internet")
@@ -59,8 +57,7 @@ class ChangePasswordViewModel @Inject constructor(private val repo: CommonRepo) 
     private fun changePassword(request: ChangePasswordRequest): LiveData<Resource<ForgotChangePasswordResponse>> = liveData(Dispatchers.IO) {
         try {
             emit(Resource.Loading)
-            val response=repo.changePassword(request)
-            emit(Resource.Success(response))
+            emit(Resource.Success(repo.changePassword(request)))
         } catch (exception: Exception) {
             when (exception) {
                 is HttpException -> {

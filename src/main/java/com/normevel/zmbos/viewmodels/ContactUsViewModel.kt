@@ -22,8 +22,7 @@ class ContactUsViewModel @Inject constructor(private val repo: CommonRepo) : Vie
 
         try {
             emit(Resource.Loading)
-            val response = repo.getContactUsDetails(request)
-            emit(Resource.Success(response))
+            emit(Resource.Success(repo.getContactUsDetails(request)))
 
         } catch (exception: Exception) {
 

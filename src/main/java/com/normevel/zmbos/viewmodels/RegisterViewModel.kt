@@ -51,13 +51,10 @@ class RegisterViewModel @Inject constructor(
                 return
             }
             forgotListener!!.onStartedSMDB("Please wait")
-            val data = requestOTP(
-                VerifyOTPRequest("YOUR_POST_KEY", number!!)
-            )
             // The listener receives the LiveData itself, not a result. The liveData builder runs
             // its block only once the LiveData has an active observer, so nothing is sent until
             // the listener observes it.
-            forgotListener!!.onGetOTPSMDB(data)
+            forgotListener!!.onGetOTPSMDB(requestOTP(VerifyOTPRequest("YOUR_POST_KEY", number!!)))
         }else{
             forgotListener!!.onFailureSMDB("Please connect to the internet")
         }
@@ -79,10 +76,7 @@ class RegisterViewModel @Inject constructor(
                 return
             }
             verifyOtpListener!!.onStartedSMDB("Please wait")
-            val data = resendOTP(
-                VerifyOTPRequest("YOUR_POST_KEY", number!!)
-            )
-            verifyOtpListener!!.onGetOTPSMDB(data)
+            verifyOtpListener!!.onGetOTPSMDB(resendOTP(VerifyOTPRequest("YOUR_POST_KEY", number!!)))
         }else{
             verifyOtpListener!!.onFailureSMDB("Please connect to the internet")
         }
@@ -128,10 +122,7 @@ class RegisterViewModel @Inject constructor(
                 return
             }
             verifyOtpListener!!.onStartedSMDB("Please wait")
-            val data = getOTP(
-                VerifyOTPRequest("YOUR_POST_KEY", number!!)
-            )
-            verifyOtpListener!!.onGetOTPSMDB(data)
+            verifyOtpListener!!.onGetOTPSMDB(getOTP(VerifyOTPRequest("YOUR_POST_KEY", number!!)))
         }else{
             verifyOtpListener!!.onFailureSMDB("Please connect to the internet")
         }
@@ -173,13 +164,12 @@ class RegisterViewModel @Inject constructor(
             }
             registerListener!!.onStartedSMDB("Please wait")
             // An empty email is sent as an empty string, not omitted.
-            val data = register(
-                RegisterRequest("YOUR_POST_KEY", name!!, email!!, number!!, password!!, pin!!, enteredOTP!!)
-            )
             // This runs straight after the checks, before any response exists. The outcome,
             // including failure, arrives only through the Resource values in the returned
             // LiveData.
-            registerListener!!.onSuccessSMDB(data)
+            registerListener!!.onSuccessSMDB(
+                register(RegisterRequest("YOUR_POST_KEY", name!!, email!!, number!!, password!!, pin!!, enteredOTP!!))
+            )
         }else{
             registerListener!!.onFailureSMDB("Please connect to the internet")
         }
@@ -194,8 +184,7 @@ class RegisterViewModel @Inject constructor(
             // Loading is emitted first, so an observer sees the busy state before the request runs
             // on the IO dispatcher.
             emit(Resource.Loading)
-            val response = repo.verifyOTP(request)
-            emit(Resource.Success(response))
+            emit(Resource.Success(repo.verifyOTP(request)))
         }catch (e: Exception){
             // Retrofit's HttpException.message() gives the HTTP status message. For other
             // exceptions, message may be null, and Failure then carries null.
@@ -212,8 +201,7 @@ class RegisterViewModel @Inject constructor(
     fun resendOTP(request: VerifyOTPRequest): LiveData<Resource<CheckMobileResponse>> = liveData(Dispatchers.IO) {
         try {
             emit(Resource.Loading)
-            val response = repo.resendOTP(request)
-            emit(Resource.Success(response))
+            emit(Resource.Success(repo.resendOTP(request)))
         }catch (e: Exception){
             if(e is HttpException){
                 emit(Resource.Failure(e.message()))
@@ -232,8 +220,7 @@ class RegisterViewModel @Inject constructor(
     fun register(request: RegisterRequest): LiveData<Resource<RegisterResponse>> = liveData(Dispatchers.IO) {
         try {
             emit(Resource.Loading)
-            val response = repo.register(request)
-            emit(Resource.Success(response))
+            emit(Resource.Success(repo.register(request)))
         }catch (e: Exception){
             if(e is HttpException){
                 emit(Resource.Failure(e.message()))
@@ -252,8 +239,7 @@ class RegisterViewModel @Inject constructor(
     fun requestOTP(request: VerifyOTPRequest): LiveData<Resource<CheckMobileResponse>> = liveData(Dispatchers.IO) {
         try {
             emit(Resource.Loading)
-            val response = repo.getOtp(request)
-            emit(Resource.Success(response))
+            emit(Resource.Success(repo.getOtp(request)))
         }catch (e: Exception){
             if(e is HttpException){
                 emit(Resource.Failure(e.message()))

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 
 import com.normevel.zmbos.R
 import com.normevel.zmbos.data.response.ForgotChangePasswordResponse
@@ -70,7 +69,7 @@ class ChangePasswordActivitySMDB : Hilt_ChangePasswordActivitySMDB(), ChangePass
 
     override fun onSuccessSMDB(response: LiveData<Resource<ForgotChangePasswordResponse>>) {
         // The observer is tied to this activity's lifecycle, so updates stop once it is destroyed.
-        response.observe(this, Observer {
+        response.observe(this) {
             when (it) {
                 is Resource.Loading -> {
                     UtilityClass.showDialog(this, "Please wait")
@@ -108,7 +107,7 @@ class ChangePasswordActivitySMDB : Hilt_ChangePasswordActivitySMDB(), ChangePass
                     UtilityClass.hideDialog()
                 }
             }
-        })
+        }
     }
 
 }

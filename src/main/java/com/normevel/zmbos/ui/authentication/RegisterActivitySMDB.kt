@@ -57,7 +57,7 @@ class RegisterActivitySMDB : Hilt_RegisterActivitySMDB(),VerifyOtpListenerSMDB {
         }
 
         binding.rlWhatsapp.setOnClickListener {
-            if (whatsappNo!=null&&whatsappNo!= ""){
+            if (whatsappNo!= ""){
                 whatsappCall(whatsappNo)
             }
         }
@@ -135,7 +135,7 @@ class RegisterActivitySMDB : Hilt_RegisterActivitySMDB(),VerifyOtpListenerSMDB {
     fun whatsappCall(whatsapp_no : String){
         try {
             val uri =
-                Uri.parse("smsto:" + binding.textwhatsnbr.getText())
+                Uri.parse("smsto:" + binding.textwhatsnbr.text)
             val i =
                 Intent(Intent.ACTION_SENDTO, uri)
             i.setPackage("com.whatsapp")

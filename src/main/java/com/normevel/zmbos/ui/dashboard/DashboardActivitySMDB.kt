@@ -12,10 +12,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.ActionBarDrawerToggle
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import com.normevel.zmbos.R
 import com.normevel.zmbos.adapters.DashboardAdapterSMDB
 import com.normevel.zmbos.adapters.GetSliderImageAdapterSMDB
@@ -97,7 +95,6 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
         viewModel.setListener(this)
         viewModel.setContext(this)
 
-        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         binding.navigationView.setNavigationItemSelectedListener(this)
 
         supportFragmentManager.beginTransaction()
@@ -106,7 +103,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
         val toggle = ActionBarDrawerToggle(
             this,
             binding.navView,
-            toolbar,
+            binding.toolbar,
             R.string.navigation_draw_open,
             R.string.navigation_draw_close
         )
@@ -307,7 +304,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                 sharedPrefManager.setUserMobileNo("")
                 sharedPrefManager.setUserName("")
             }
-            catch (e: java.lang.Exception){}
+            catch (e: Exception){}
             val i = Intent(this, LoginActivitySMDB::class.java)
             i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(i)
@@ -319,7 +316,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
 
         // Loading shows the shared "Please wait" dialog, and both Success and Failure hide it. A
         // false status shows the server message as both a toast and a snackbar.
-        commonViewModel.getSliderImages(AddPointRequest("API_KEY_PLACEHOLDER")).observe(this, Observer {resource ->
+        commonViewModel.getSliderImages(AddPointRequest("API_KEY_PLACEHOLDER")).observe(this) {resource ->
             when(resource){
                 is Resource.Loading -> UtilityClass.showDialog(this,"Please wait")
                 is Resource.Success ->  {
@@ -338,7 +335,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                     UtilityClass.hideDialog()
                 }
             }
-        })
+        }
 
     }
 
@@ -379,7 +376,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
      * given. That LiveData drives the loading dialog and every server-driven field below.
      */
     override fun onSuccessSMDB(response: LiveData<Resource<DashboardResponse>>) {
-        response.observe(this, Observer {resource ->
+        response.observe(this) {resource ->
             when(resource){
                 is Resource.Loading -> UtilityClass.showDialog(this,"Please wait")
                 is Resource.Success ->  {
@@ -458,7 +455,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                     UtilityClass.hideDialog()
                 }
             }
-        })
+        }
     }
 
     /**

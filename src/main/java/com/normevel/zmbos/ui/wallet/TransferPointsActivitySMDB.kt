@@ -2,7 +2,6 @@ package com.normevel.zmbos.ui.wallet
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.normevel.zmbos.R
 import com.normevel.zmbos.data.request.CheckUserTransferAmountRequest
 import com.normevel.zmbos.data.request.UserTransferWalletBalanceRequest
 import com.normevel.zmbos.databinding.ActivityTransferPointsBinding
