@@ -88,12 +88,12 @@ class ApiServer private constructor(val port: Int) {
         starLineBids.clear()
         nextUserId = 1
         for (element in data.getAsJsonArray("users")) {
-            val u = element.asJsonObject
-            val user = addUser(u.str("name"), u.str("mobile"), u.str("email"), u.str("password"), u.str("security_pin"))
-            user.bettingStatus = u.str("betting_status")
-            user.transferPointStatus = u.str("transfer_point_status")
-            user.accountBlockStatus = u.str("account_block_status")
-            val opening = u.str("opening_balance")
+            val entry = element.asJsonObject
+            val user = addUser(entry.str("name"), entry.str("mobile"), entry.str("email"), entry.str("password"), entry.str("security_pin"))
+            user.bettingStatus = entry.str("betting_status")
+            user.transferPointStatus = entry.str("transfer_point_status")
+            user.accountBlockStatus = entry.str("account_block_status")
+            val opening = entry.str("opening_balance")
             if (opening.isNotEmpty()) {
                 transactions.add(Transaction(user.id, opening.toInt(), "credit", "Opening balance", Date()))
             }

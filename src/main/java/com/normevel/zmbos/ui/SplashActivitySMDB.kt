@@ -30,8 +30,7 @@ class SplashActivitySMDB : Hilt_SplashActivitySMDB() {
         Handler(Looper.getMainLooper()).postDelayed({
 
             // Expects a non-null userId; an empty string means logged out and leads to login.
-            val userId  =sharedPrefManager.userId!!
-            if(userId.isNullOrEmpty()){
+            if(sharedPrefManager.userId!!.isEmpty()){
                 // NEW_TASK with CLEAR_TASK drops the splash from the back stack, so Back cannot
                 // return to it.
                 startActivity(Intent(this,LoginActivitySMDB::class.java).also { it.flags=Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK })

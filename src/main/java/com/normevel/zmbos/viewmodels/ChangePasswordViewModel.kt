@@ -30,13 +30,13 @@ class ChangePasswordViewModel @Inject constructor(private val repo: CommonRepo) 
         if(UtilityClass.isInternetAvailable(context!!)) {
             // Only the first failing check is reported, so the order of these branches sets which
             // message the user sees.
-            if (userId.isNullOrEmpty()) {
+            if (userId.isEmpty()) {
                 listener!!.onFailureSMDB("Please enter user id")
-            } else if (oldPassword.isNullOrEmpty()) {
+            } else if (oldPassword.isEmpty()) {
                 listener!!.onFailureSMDB("Please enter old password")
-            } else if (newPassword.isNullOrEmpty()) {
+            } else if (newPassword.isEmpty()) {
                 listener!!.onFailureSMDB("Please enter new password")
-            } else if (confirmPassword.isNullOrEmpty()) {
+            } else if (confirmPassword.isEmpty()) {
                 listener!!.onFailureSMDB("Please enter confirm password")
             } else if (newPassword.equals(oldPassword, true)) {
                 listener!!.onFailureSMDB("New password should be different from old password")
