@@ -46,7 +46,7 @@ class RegisterViewModel @Inject constructor(
                 return
             }
             // This counts characters, not digits, so any 10-character string passes.
-            if (!(number!!.length==10)) {
+            if (number!!.length != 10) {
                 forgotListener!!.onFailureSMDB("Please enter valid mobile number")
                 return
             }
@@ -71,7 +71,7 @@ class RegisterViewModel @Inject constructor(
                 verifyOtpListener!!.onFailureSMDB("Please enter mobile number")
                 return
             }
-            if (!(number!!.length==10)) {
+            if (number!!.length != 10) {
                 verifyOtpListener!!.onFailureSMDB("Please enter valid mobile number")
                 return
             }
@@ -104,7 +104,7 @@ class RegisterViewModel @Inject constructor(
                 verifyOtpListener!!.onFailureSMDB("Please enter mobile number")
                 return
             }
-            if (!(number!!.length==10)) {
+            if (number!!.length != 10) {
                 verifyOtpListener!!.onFailureSMDB("Please enter valid mobile number")
                 return
             }
@@ -117,7 +117,7 @@ class RegisterViewModel @Inject constructor(
                 return
             }
             // Like the number check, this tests length only, so four non-digit characters pass.
-            if (!(pin!!.length==4)) {
+            if (pin!!.length != 4) {
                 verifyOtpListener!!.onFailureSMDB("Please enter 4 digit security pin")
                 return
             }
@@ -146,7 +146,7 @@ class RegisterViewModel @Inject constructor(
                 registerListener!!.onFailureSMDB("Please enter mobile number")
                 return
             }
-            if (!(number!!.length==10)) {
+            if (number!!.length != 10) {
                 registerListener!!.onFailureSMDB("Please enter valid mobile number")
                 return
             }
@@ -158,7 +158,7 @@ class RegisterViewModel @Inject constructor(
                 registerListener!!.onFailureSMDB("Please enter security pin")
                 return
             }
-            if (!(pin!!.length==4)) {
+            if (pin!!.length != 4) {
                 registerListener!!.onFailureSMDB("Please enter 4 digit security pin")
                 return
             }

@@ -199,7 +199,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
         }
         binding.navigationView.getHeaderView(0).findViewById<LinearLayout>(R.id.ll_transfer_points).setOnClickListener {
             // The drawer closes in both branches.
-            if(transferPointStatus.equals("1")){
+            if(transferPointStatus == "1"){
                 val intent = Intent(this, TransferPointsActivitySMDB::class.java)
                 startActivity(intent)
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout)
