@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.viewModels
@@ -146,7 +145,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
             }
         }
 
-        binding.root.findViewById<ImageView>(R.id.iv_notification).setOnClickListener {
+        binding.ivNotification.setOnClickListener {
             val intent = Intent(this, NoticesActivitySMDB::class.java)
             startActivity(intent)
         }
@@ -387,7 +386,7 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                         val adapter = DashboardAdapterSMDB(this,bettingStatus)
                         adapter.setModelList(resource.value.result)
                         binding.rcvDashboard.adapter = adapter
-                        binding.root.findViewById<TextView>(R.id.tv_wallet).text = resource.value.walletAmt
+                        binding.tvWallet.text = resource.value.walletAmt
                         binding.tvContactNumber.text =  resource.value.mobileNo
                         // The WhatsApp and dial actions read this field, so both use the server
                         // mobileNo.
@@ -413,9 +412,9 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                             binding.llAddPoint.visibility = View.GONE
                             binding.llContact.visibility = View.GONE
                             binding.llWhatsapp.visibility = View.GONE
-                            binding.root.findViewById<ImageView>(R.id.iv_notification).visibility = View.GONE
-                            binding.root.findViewById<ImageView>(R.id.iv_wallet).visibility = View.GONE
-                            binding.root.findViewById<TextView>(R.id.tv_wallet).visibility = View.GONE
+                            binding.ivNotification.visibility = View.GONE
+                            binding.ivWallet.visibility = View.GONE
+                            binding.tvWallet.visibility = View.GONE
                         }
                         else{
                             binding.navigationView.getHeaderView(0).findViewById<LinearLayout>(R.id.ll_common).visibility = View.VISIBLE
@@ -428,9 +427,9 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                             binding.llAddPoint.visibility = View.VISIBLE
                             binding.llContact.visibility = View.VISIBLE
                             binding.llWhatsapp.visibility = View.VISIBLE
-                            binding.root.findViewById<ImageView>(R.id.iv_notification).visibility = View.VISIBLE
-                            binding.root.findViewById<ImageView>(R.id.iv_wallet).visibility = View.VISIBLE
-                            binding.root.findViewById<TextView>(R.id.tv_wallet).visibility = View.VISIBLE
+                            binding.ivNotification.visibility = View.VISIBLE
+                            binding.ivWallet.visibility = View.VISIBLE
+                            binding.tvWallet.visibility = View.VISIBLE
                         }
 
                         // An accountBlockStatus of "0" clears only the stored user id and security
