@@ -37,8 +37,8 @@ class BankDetailsActivitySMDB : Hilt_BankDetailsActivitySMDB(), BankDetailsListe
         // results.
         viewModel.setListener(this)
         viewModel.setContext(this)
-        // Needs a stored user id; the !! throws if getUserId() returns null.
-        viewModel.getBankDetail(CommonRequest("YOUR_API_KEY",prefManager.getUserId()!!))
+        // Needs a stored user id; the !! throws if userId is null.
+        viewModel.getBankDetail(CommonRequest("YOUR_API_KEY",prefManager.userId!!))
         binding.root.findViewById<TextView>(R.id.tv_heading).text ="Bank Details"
 
         binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
@@ -66,7 +66,7 @@ class BankDetailsActivitySMDB : Hilt_BankDetailsActivitySMDB(), BankDetailsListe
             }else if (binding.edtBranchAddress.text.toString().isEmpty()){
                 onFailureSMDB("Please enter branch address")
             }else{
-                viewModel.addBankDetail(AddBankAccountRequest("YOUR_API_KEY",prefManager.getUserId()!!,binding.edtBranchAddress.text.toString(),binding.edtAccountHolderName.text.toString(),
+                viewModel.addBankDetail(AddBankAccountRequest("YOUR_API_KEY",prefManager.userId!!,binding.edtBranchAddress.text.toString(),binding.edtAccountHolderName.text.toString(),
                     binding.edtBankName.text.toString(),binding.edtAccountNumber.text.toString(),binding.edtIfscCode.text.toString()))
 
             }

@@ -113,13 +113,11 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
 
         // !! throws a NullPointerException if no user id is returned. An empty string passes
         // through to the request.
-        val userId = PrefManager(this).getUserId()!!
-        val playerId = PrefManager(this).getPlayerId()
         viewModel.getData(
             DashboardRequest(
                 "API_KEY_PLACEHOLDER",
-                userId,
-                playerId
+                sharedPrefManager.userId!!,
+                sharedPrefManager.playerId
             )
         )
         binding.llContact.setOnClickListener {
@@ -161,12 +159,12 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
 
         // Header 0 is the only header used. It holds the profile fields and every drawer row
         // below.
-        binding.navigationView.getHeaderView(0).findViewById<TextView>(R.id.tv_name).text = sharedPrefManager.getUserName()
-        binding.navigationView.getHeaderView(0).findViewById<TextView>(R.id.tv_mobile_number).text = sharedPrefManager.getUserMobile()
+        binding.navigationView.getHeaderView(0).findViewById<TextView>(R.id.tv_name).text = sharedPrefManager.userName
+        binding.navigationView.getHeaderView(0).findViewById<TextView>(R.id.tv_mobile_number).text = sharedPrefManager.userMobile
         // !! throws if no email is stored. An empty email hides the whole email row instead of
         // showing a blank.
-        if(sharedPrefManager.getEmail()!!.isNotEmpty()) {
-            binding.navigationView.getHeaderView(0).findViewById<TextView>(R.id.tv_email_id).text = sharedPrefManager.getEmail()
+        if(sharedPrefManager.email!!.isNotEmpty()) {
+            binding.navigationView.getHeaderView(0).findViewById<TextView>(R.id.tv_email_id).text = sharedPrefManager.email
         }
         else{
             binding.navigationView.getHeaderView(0).findViewById<LinearLayout>(R.id.ll_email).visibility = View.GONE
@@ -293,15 +291,15 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
         // swallowed so that the move to login still happens.
         binding.navigationView.getHeaderView(0).findViewById<LinearLayout>(R.id.ll_logout).setOnClickListener {
             try {
-                sharedPrefManager.setUserId("")
-                sharedPrefManager.setBettingStatus("")
-                sharedPrefManager.setEmail("")
-                sharedPrefManager.setLoginData("")
-                sharedPrefManager.setNotificationStatus("")
-                sharedPrefManager.setSecurityPin("")
-                sharedPrefManager.setUserMobile("")
-                sharedPrefManager.setUserMobileNo("")
-                sharedPrefManager.setUserName("")
+                sharedPrefManager.userId = ""
+                sharedPrefManager.bettingStatus = ""
+                sharedPrefManager.email = ""
+                sharedPrefManager.loginData = ""
+                sharedPrefManager.notificationStatus = ""
+                sharedPrefManager.securityPin = ""
+                sharedPrefManager.userMobile = ""
+                sharedPrefManager.userMobileNo = ""
+                sharedPrefManager.userName = ""
             }
             catch (e: Exception){}
             val i = Intent(this, LoginActivitySMDB::class.java)
@@ -436,8 +434,8 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
                         // pin and opens login. This activity is not finished here, so it stays in
                         // the back stack.
                         if(resource.value.accountBlockStatus.equals("0",true)){
-                            sharedPrefManager.setUserId("")
-                            sharedPrefManager.setSecurityPin("")
+                            sharedPrefManager.userId = ""
+                            sharedPrefManager.securityPin = ""
                             val intent = Intent(this, LoginActivitySMDB::class.java)
                             startActivity(intent)
 
@@ -463,13 +461,11 @@ class DashboardActivitySMDB : Hilt_DashboardActivitySMDB(),
      */
     override fun onResume() {
         super.onResume()
-        val userId = PrefManager(this).getUserId()!!
-        val playerId = PrefManager(this).getPlayerId()
         viewModel.getData(
             DashboardRequest(
                 "API_KEY_PLACEHOLDER",
-                userId,
-                playerId
+                sharedPrefManager.userId!!,
+                sharedPrefManager.playerId
             )
         )
 

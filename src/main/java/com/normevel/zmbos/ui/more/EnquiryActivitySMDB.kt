@@ -58,7 +58,7 @@ class EnquiryActivitySMDB : Hilt_EnquiryActivitySMDB() {
             }else {
 
                 // This throws if no user id is stored, so the screen assumes a signed-in user.
-                val userId = prefManager.getUserId()!!
+                val userId = prefManager.userId!!
                 val name = binding.edtName.text.toString()
                 val mobile = binding.edtNumber.text.toString()
                 val email = binding.edtEmail.text.toString()
